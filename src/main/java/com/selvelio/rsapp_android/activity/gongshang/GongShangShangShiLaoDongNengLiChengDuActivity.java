@@ -972,7 +972,6 @@ public class GongShangShangShiLaoDongNengLiChengDuActivity extends BaseActivity 
                 "",
                 "",
                 "",
-                "",
                 xzqh));
         return jianDingApplyJson;
     }

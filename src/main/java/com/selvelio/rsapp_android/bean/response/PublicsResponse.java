@@ -10,7 +10,7 @@ import java.util.Map;
  * This class does not extend BaseResponse, so it declares accessInfo and serviceInfo itself. Each
  * row in data is a map of key to string.
  */
-public class ResponseBean {
+public class PublicsResponse {
     public AccessInfo accessInfo;
     public ServiceInfo serviceInfo;
     public Map<String,String> statisticsInfo;// 可以解析成  返回的总条数：statisticsInfo.get("TotalCount")
