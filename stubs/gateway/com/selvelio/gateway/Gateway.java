@@ -17,6 +17,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,6 +26,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,15 +41,36 @@ public class Gateway {
     private final Random random = new Random();
 
     private Gateway(int port) throws IOException {
-        InputStream in = Gateway.class.getResourceAsStream("/data.json");
-        if (in == null) {
-            in = new FileInputStream("stubs/gateway/data.json");
+        // stubs/gateway/data.json, then each stubs/gateway/data/*.json adds its tables and codes
+        JsonObject data = read(new File("stubs/gateway/data.json"));
+        File[] parts = new File("stubs/gateway/data").listFiles((dir, name) -> name.endsWith(".json"));
+        if (parts != null) {
+            Arrays.sort(parts);
+            for (File part : parts) {
+                JsonObject more = read(part);
+                for (String section : new String[]{"tables", "codes"}) {
+                    if (more.has(section)) {
+                        for (Map.Entry<String, JsonElement> e : more.getAsJsonObject(section).entrySet()) {
+                            JsonObject into = data.getAsJsonObject(section);
+                            if (section.equals("tables") && into.has(e.getKey())) {
+                                into.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                            } else {
+                                into.add(e.getKey(), e.getValue());
+                            }
+                        }
+                    }
+                }
+            }
         }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            engine = new Engine(JsonParser.parseReader(reader).getAsJsonObject());
-        }
+        engine = new Engine(data);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::exchange);
+    }
+
+    private static JsonObject read(File file) throws IOException {
+        try (InputStreamReader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
     }
 
     public static Gateway start(int port) throws IOException {

@@ -7,16 +7,32 @@ import com.selvelio.rsapp_android.bean.response.AuthResponse;
 import com.selvelio.rsapp_android.bean.response.LoginResponse;
 import com.selvelio.rsapp_android.bean.user.User;
 
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.selvelio.rsapp_android.utils.SPUtils;
+import com.selvelio.rsapp_android.utils.SharePreferenceHelper;
+import com.umeng.message.PushAgent;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
 
@@ -39,24 +55,36 @@ public abstract class AppTestBase {
         gateway.stop();
     }
 
+    /** Each test starts from the seed data and from singletons that hold no earlier test's application. */
     @Before
-    public void resetGateway() {
+    public void resetState() throws Exception {
         gateway.reset();
+        for (Class<?> cls : new Class<?>[]{SPUtils.class, PushAgent.class, SharePreferenceHelper.class}) {
+            for (Field field : cls.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == cls) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     protected static App app() {
         return App.getInstance();
     }
 
-    /** Idles the main looper until the condition holds, for at most 10 s. */
+    /** Runs the main looper, its clock 10 ms ahead at a time, until the condition holds, for at most 10 s. */
     protected static void await(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting");
             }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
         }
         ShadowLooper.idleMainLooper();
     }
@@ -67,6 +95,35 @@ public abstract class AppTestBase {
         observable.subscribe(value -> result.value = value, error -> result.error = error);
         await(() -> result.value != null || result.error != null);
         return result;
+    }
+
+    /** The view under root whose text is exactly text, or null. */
+    protected static View findText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view with this text in the latest dialog. */
+    protected static void clickInDialog(String text) {
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The activity started last by anyone, waiting for it. */
+    protected static Intent nextStarted() throws Exception {
+        final Intent[] intent = new Intent[1];
+        await(() -> (intent[0] = Shadows.shadowOf((Application) app()).getNextStartedActivity()) != null);
+        return intent[0];
     }
 
     protected static class Result<T> {

@@ -54,10 +54,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class App extends Application {
 
     private static App instance;
-    private static final List<Activity> activities = new ArrayList<>();
+    private final List<Activity> activities = new ArrayList<>();
 
-    public final String APPID = "YOUR_APP_ID";
-    public final String APPKEY = "YOUR_APP_KEY";
+    public String APPID = "YOUR_APP_ID";
+    public String APPKEY = "YOUR_APP_KEY";
     /**
      * 网关地址，可用系统属性 gateway.url 指向别的网关(以 "/" 结尾)
      */
@@ -244,13 +244,13 @@ public class App extends Application {
     }
 
     public static void finishAllActivity() {
-        for (Activity activity : new ArrayList<>(activities)) {
+        for (Activity activity : new ArrayList<>(instance.activities)) {
             activity.finish();
         }
     }
 
     public static boolean isActivityExist(Class<?> cls) {
-        for (Activity activity : activities) {
+        for (Activity activity : instance.activities) {
             if (activity.getClass() == cls) {
                 return true;
             }
