@@ -11,6 +11,7 @@
 //   set    {rowKey: template} written on insert/upsert/update (insert/upsert also keep all params)
 //   answer row template answered by a write (data = [row]); default data = []
 //   data   template answered as data as it is (string, object or array)
+//   else   template answered as data when no row matches (instead of data)
 //   object true: data is the first row as an object (DataResponse, PDFResponse...)
 //   stats  {key: template} sent as statisticsInfo
 //   sms    template of a phone: the request's "sms" must be the last code sent to it
@@ -19,12 +20,14 @@
 //   by     param name: the rule is taken from code + ":" + that param's value
 // Templates: {x} request param x (fields of JSON param values are params too), {@x} logged-in
 // user's row key x, {seq} a new number, {base} the gateway's URL, {now}, {today}, {count} and
-// {sum:x} over the matched rows; {a|b} the first non-empty. Reads are paged when the request has
-// pagenum/pageNum/pageNumber (and pagesize, default 10). "password" is never answered.
+// {sum:x} over the matched rows; {a|b} the first non-empty; a whole value "{.x}" is the first
+// matched row's value x as it is (object, array; null when missing). Reads are paged when the
+// request has pagenum/pageNum/pageNumber (and pagesize, default 10). "password" is never answered.
 package com.selvelio.gateway;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -139,7 +142,9 @@ class Engine {
 
         JsonObject answer = ok(rule.has("msg") ? rule.get("msg").getAsString() : "成功");
         JsonElement out;
-        if (rule.has("data")) {
+        if (r.rows.isEmpty() && rule.has("else")) {
+            out = fill(rule.get("else"), r);
+        } else if (rule.has("data")) {
             out = fill(rule.get("data"), r);
         } else if (op.equals("pdf")) {
             String name = "files/pdf/" + code.substring(code.lastIndexOf('/') + 1) + "-" + eval("{seq}", r) + ".pdf";
@@ -263,7 +268,12 @@ class Engine {
 
     JsonElement fill(JsonElement e, Req r) {
         if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
-            return new JsonPrimitive(eval(e.getAsString(), r));
+            String s = e.getAsString();
+            if (s.matches("\\{\\.\\w+\\}")) {
+                JsonElement v = r.rows.isEmpty() ? null : r.rows.get(0).get(s.substring(2, s.length() - 1));
+                return v == null ? JsonNull.INSTANCE : v.deepCopy();
+            }
+            return new JsonPrimitive(eval(s, r));
         }
         if (e.isJsonObject()) {
             JsonObject o = new JsonObject();

@@ -405,7 +405,7 @@ public class RegexUtils {
             param.put("gongShangZhiGongHuoJinQinShuTongXunDiZhi", gongShangRenDingBean.getGongShangZhiGongHuoJinQinShuTongXunDiZhi());
             param.put("gongShangZhiGongHuoJinQinShuLianXiDianHua", gongShangRenDingBean.getGongShangZhiGongHuoJinQinShuLianXiDianHua());
             param.put("gongShangZhiGongHuoJinQinShuYouXiang", gongShangRenDingBean.getGongShangZhiGongHuoJinQinShuYouXiang());
-            param.put("gongShangZhiGongHuoJinQinShuYouBian", gongShangRenDingBean.getGongShangZhiGongHuoJinQinShuYouXiang());
+            param.put("gongShangZhiGongHuoJinQinShuYouBian", gongShangRenDingBean.getGongShangZhiGongHuoJinQinShuYouBian());
             param.put("shenQingRenYuShouHaiZhiGongGuanXi", gongShangRenDingBean.getShenQingRenYuShouHaiZhiGongGuanXi());
             param.put("shenQingRenMingCheng", gongShangRenDingBean.getShenQingRenMingCheng());
             param.put("shiXiangShenPi", gongShangRenDingBean.getShiXiangShenPi());

@@ -29,7 +29,7 @@ public class GongShangFuZhuQiJuPeiZhiActivity_ViewBinding implements Unbinder {
    */
   private View dangAnRvView;
   private View idCardFontView;
-  private View idCardBackView;
+  private View cancleTvView;
   private View administrativeDivisionRvView;
   private View joinInsuranceRvView;
   private View occupationalInjuryTypeRvView;
@@ -96,8 +96,8 @@ public class GongShangFuZhuQiJuPeiZhiActivity_ViewBinding implements Unbinder {
     // This value view is bound as a TextView, unlike the EditText inputs above. Any TextView
     // subclass in the layout satisfies the cast, but the activity field must accept a TextView.
     target.gong_shang_dang_an_et = Utils.findRequiredViewAsType(source, R.id.gong_shang_dang_an_et, "field 'gong_shang_dang_an_et'", TextView.class);
-    // The front and back card images are bound for both field access and clicks. OnClick tells
-    // them apart by id.
+    // The front card image is bound for both field access and clicks; the back one is a field
+    // only, and the cancel text gets the click.
     view = Utils.findRequiredView(source, R.id.gong_shang_id_card_font, "field 'gong_shang_id_card_font' and method 'OnClick'");
     target.gong_shang_id_card_font = Utils.castView(view, R.id.gong_shang_id_card_font, "field 'gong_shang_id_card_font'", ImageView.class);
     idCardFontView = view;
@@ -107,9 +107,9 @@ public class GongShangFuZhuQiJuPeiZhiActivity_ViewBinding implements Unbinder {
         target.OnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.gong_shang_id_card_back, "field 'gong_shang_id_card_back' and method 'OnClick'");
-    target.gong_shang_id_card_back = Utils.castView(view, R.id.gong_shang_id_card_back, "field 'gong_shang_id_card_back'", ImageView.class);
-    idCardBackView = view;
+    target.gong_shang_id_card_back = Utils.findRequiredViewAsType(source, R.id.gong_shang_id_card_back, "field 'gong_shang_id_card_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.gong_shang_cancle_tv, "method 'OnClick'");
+    cancleTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -583,8 +583,8 @@ public class GongShangFuZhuQiJuPeiZhiActivity_ViewBinding implements Unbinder {
     dangAnRvView = null;
     idCardFontView.setOnClickListener(null);
     idCardFontView = null;
-    idCardBackView.setOnClickListener(null);
-    idCardBackView = null;
+    cancleTvView.setOnClickListener(null);
+    cancleTvView = null;
     administrativeDivisionRvView.setOnClickListener(null);
     administrativeDivisionRvView = null;
     joinInsuranceRvView.setOnClickListener(null);

@@ -1383,6 +1383,8 @@ public class GongShangRenDingActivity extends BaseActivity {
                 accident_type = "21";
             }
         }
+        //事故性质 (not checked, sent as it stands)
+        character_of_accident = getTextString(gong_shang_character_of_accident_et);
 
         //        受伤程度
         if (getTextString(gong_shang_degree_of_injury_et).equals("请选择")) {

@@ -961,7 +961,7 @@ public class GongShangYinGuoGuanXiActivity extends BaseActivity {
                 getEditString(gong_shang_company_address_et), "",
                 getEditString(gong_shang_jian_ding_contact_person_et), getEditString(gong_shang_jian_ding_company_phone_et),
                 getEditString(gong_shang_jian_ding_company_address_et), getEditString(gong_shang_jian_ding_company_email_number_et),
-                "", "","", "", "", getEditString(gong_shang_industrial_injury_identification_document_number_et), getEditString(gong_shang_identification_site_of_industrial_injury_et),
+                getEditString(gong_shang_industrial_injury_identification_document_number_et), getEditString(gong_shang_identification_site_of_industrial_injury_et), "", "", "", "", "",
                 getEditString(gong_shang_application_for_configuration_project_et), "", "", "", xzqh);
         Log.e("++", "getJianDingApplyJson====" + RegexUtils.getJianDingApplyJson(renDingSavaApplyBean));
         return RegexUtils.getJianDingApplyJson(renDingSavaApplyBean);
