@@ -3,7 +3,8 @@
 // "key&token[&businesscode]&plain"), using the app's own encrypt utils: ws/authWs issues access
 // tokens for the apps in data.json, ws/loginWs issues session tokens, PUB2001/4001-4003 handle SMS
 // codes, registration and passwords, PUB1001/1002 the update info and parameter table; every other
-// code or ws/* path goes to Engine. GET /files/*, /downloadOccupationalInjury serve files.
+// code or ws/* path goes to Engine, and so do the oauth/* paths (no token: the web queries' code and
+// token). GET /files/*, /downloadOccupationalInjury serve files.
 package com.selvelio.gateway;
 
 import com.google.gson.JsonElement;
@@ -149,6 +150,11 @@ public class Gateway {
         String key;
         String pairs;
         String userid = null;
+        if (path.startsWith("oauth/")) {
+            // the web queries' OAuth (no token, no sign): the rule's data object is the whole answer
+            JsonObject o = engine.handle(path, new Engine.Req(form, null, base));
+            return o.get("data").isJsonObject() ? o.getAsJsonObject("data") : o;
+        }
         if (path.equals("ws/authWs")) {
             JsonObject apps = engine.data.getAsJsonObject("apps");
             String appId = form.getOrDefault("app_id", "");

@@ -1,7 +1,9 @@
-// Stand-in for the Baidu location SDK's LocationClient: start() reports the host's last known location (GPS, else network, from LocationManager) once to its listeners, or TypeCriteriaException if none is known.
+// Stand-in for the Baidu location SDK's LocationClient: start() reports the host's last known location (GPS, else network, from LocationManager) once to its listeners, or TypeCriteriaException if none is known or the location permission is missing.
 package com.baidu.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -58,6 +60,10 @@ public class LocationClient {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location last = null;
         try {
+            // as on a device: no location without the location permission
+            if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                throw new SecurityException();
+            }
             if (option.openGps) {
                 last = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             }

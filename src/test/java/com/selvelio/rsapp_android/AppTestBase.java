@@ -1,6 +1,7 @@
 package com.selvelio.rsapp_android;
 
 import com.selvelio.gateway.Gateway;
+import com.selvelio.rsapp_android.activity.MainActivity;
 import com.selvelio.rsapp_android.activity.login.LoginActivity;
 import com.selvelio.rsapp_android.base.App;
 import com.selvelio.rsapp_android.bean.response.AuthResponse;
@@ -9,13 +10,19 @@ import com.selvelio.rsapp_android.bean.user.User;
 
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.selvelio.rsapp_android.utils.SPUtils;
 import com.selvelio.rsapp_android.utils.SharePreferenceHelper;
 import com.umeng.message.PushAgent;
+import com.umeng.message.UmengMessageHandler;
+import com.umeng.message.entity.UMessage;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -31,6 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -59,6 +68,8 @@ public abstract class AppTestBase {
     @Before
     public void resetState() throws Exception {
         gateway.reset();
+        // App.onCreate gave its push handler to the agent of the earlier test: this test's agent gets it
+        UmengMessageHandler handler = PushAgent.getInstance(app()).getMessageHandler();
         for (Class<?> cls : new Class<?>[]{SPUtils.class, PushAgent.class, SharePreferenceHelper.class}) {
             for (Field field : cls.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && field.getType() == cls) {
@@ -67,6 +78,7 @@ public abstract class AppTestBase {
                 }
             }
         }
+        PushAgent.getInstance(app()).setMessageHandler(handler);
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
@@ -111,6 +123,52 @@ public abstract class AppTestBase {
             }
         }
         return null;
+    }
+
+    /** MainActivity, started as the app starts it, and its tab of this class. */
+    protected static <T extends Fragment> T openTab(Class<T> tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(fragment)) {
+                return tab.cast(fragment);
+            }
+        }
+        throw new AssertionError("no tab " + tab.getSimpleName());
+    }
+
+    /** A list's rows, all laid out at once until the next layout (an LRecyclerView's refresh header left out). */
+    protected static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 100000);
+        List<View> rows = new ArrayList<>();
+        for (int i = list instanceof LRecyclerView ? 1 : 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(list.findViewHolderForAdapterPosition(i).itemView);
+        }
+        list.requestLayout();
+        return rows;
+    }
+
+    /** Types text into a search box and presses the Enter key. */
+    protected static void enter(TextView box, String text) {
+        box.setText(text);
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Hands a message to the app's push handler, as the push service does. */
+    protected static void push(String id, String title, String text) {
+        UMessage message = new UMessage();
+        message.msg_id = id;
+        message.title = title;
+        message.text = text;
+        PushAgent.getInstance(app()).getMessageHandler().dealWithCustomMessage(app(), message);
+    }
+
+    /** The text of the TextView with this id under root. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Clicks the view with this text in the latest dialog. */

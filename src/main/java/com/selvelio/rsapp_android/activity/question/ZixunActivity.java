@@ -173,7 +173,6 @@ public class ZixunActivity extends BaseActivity {
         param.put("pagenum", pageNum + "");
         // A page size of 20 matches refreshComplete(20) below.
         param.put("pagesize", "20");
-        value2 = "";
         App.getInstance().rsApiWrapper.publicQueryApi(param, stateList)
                 .subscribeWith(new BaseSubscriber<PublicsResponse>(this) {
                     @Override

@@ -90,26 +90,26 @@ public class HomeFragment extends Fragment {
 
 
     String[] msg = {"正在加载...", "正在加载..."};
-    @BindView(R.id.rv_business)
+    @BindView(R.id.rvBusiness)
     RecyclerView rvBusiness;
     List<String> mBusinessDatas;
     @BindView(R.id.banner)
     Banner banner;
     @BindView(R.id.scrollView)
     MyScrollView scrollView;
-    @BindView(R.id.sb_left)
+    @BindView(R.id.searchbar_left)
     ImageView sbLeft;
-    @BindView(R.id.sb_mid)
+    @BindView(R.id.searchbar_mid)
     EditText sbMid;
-    @BindView(R.id.sb_right)
+    @BindView(R.id.searchbar_right)
     ImageView sbRight;
-    @BindView(R.id.rl_searchbar)
+    @BindView(R.id.rlsearchbar)
     RelativeLayout rlSearchbar;
     @BindView(R.id.shop)
     ImageView shop;
     @BindView(R.id.yanglao_account)
     ImageView yanglao_account;
-    @BindView(R.id.yiliao_account)
+    @BindView(R.id.yibao_account)
     ImageView yiliao_account;
     @BindView(R.id.toutiao)
     UPMarqueeView toutiao;
@@ -221,7 +221,7 @@ public class HomeFragment extends Fragment {
         startActivity(i);
     }
 
-    @OnClick(R.id.jisuanqi)
+    @OnClick(R.id.shop)
     public void jisuanqi() {
         Intent intent = new Intent(getActivity(), JisuanActivity.class);
         startActivity(intent);
@@ -230,7 +230,7 @@ public class HomeFragment extends Fragment {
     /**
      * Needs login only, without the auth() status check.
      */
-    @OnClick(R.id.yilibaoxian_account)
+    @OnClick(R.id.hos_left)
     public void authYLBAOX() {
         if (!SPUtils.getInstance(getActivity()).isLogin()) {
             App.getInstance().jumpToLogin(getActivity());
@@ -241,7 +241,7 @@ public class HomeFragment extends Fragment {
         }
     }
 
-    @OnClick(R.id.choose_medicine)
+    @OnClick(R.id.hos_pay_name)
     void chooseMedicine() {
         if (!SPUtils.getInstance(getActivity()).isLogin()) {
             App.getInstance().jumpToLogin(getActivity());
@@ -275,7 +275,7 @@ public class HomeFragment extends Fragment {
         });
     }
 
-    @OnClick(R.id.sb_left)//扫一扫
+    @OnClick(R.id.searchbar_left)//扫一扫
     public void code() {
         Intent intent = new Intent(getActivity(), CaptureActivity.class);
         intent.putExtra("ScanIsShowHistory", false);
@@ -283,7 +283,7 @@ public class HomeFragment extends Fragment {
         startActivityForResult(intent, 999);
     }
 
-    @OnClick(R.id.sb_right)//消息
+    @OnClick(R.id.searchbar_right)//消息
     public void msg() {
         // Clears the flag before opening messages, so the dot does not return on the next page
         // creation.
@@ -524,7 +524,7 @@ public class HomeFragment extends Fragment {
         }
     }
 
-    @OnClick(R.id.shebao)
+    @OnClick(R.id.top_icon)
     void shebao() {
         Intent i = new Intent(getActivity(), ToutiaoListActivity.class);
         i.putExtra("title", "公告");
@@ -696,7 +696,7 @@ public class HomeFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 999) {
+        if (requestCode == 999 && resultCode == 999) {
             //处理扫描结果
             String ScanResult = data.getStringExtra("ScanResult");
             try {
