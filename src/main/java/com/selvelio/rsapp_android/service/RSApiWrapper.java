@@ -1104,7 +1104,7 @@ public class RSApiWrapper {
      * @return
      */
     public Observable<PublicsResponse> cardMail(String jbjg, String pch, String zxwz, String xm, String sfzh, String sbkh, String sjrxm, String sjrdh, String shdz, String yzbm) {
-        String param = String.format("jbjg=%s&pch=%s&zxwz=%s&xm=%s&sfzh=%s&ybkh=%s&sjrxm=%s&lxdh=%s&shdz=%s"
+        String param = String.format("jbjg=%s&pch=%s&zxwz=%s&xm=%s&sfzh=%s&ybkh=%s&sjrxm=%s&lxdh=%s&shdz=%s&yzbm=%s"
                 , jbjg, pch, zxwz, xm, sfzh, sbkh, sjrxm, sjrdh, shdz, yzbm);
         return business("BUS0512", param, false);
     }

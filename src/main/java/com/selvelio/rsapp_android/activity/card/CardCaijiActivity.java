@@ -67,31 +67,31 @@ public class CardCaijiActivity extends BaseActivity {
     BounceScrollView scrollview;
     @BindView(R.id.one_container)
     LinearLayout oneContainer;
-    @BindView(R.id.cj_persion_type)
+    @BindView(R.id.cjPersonType)
     TextView cjPersonType;
-    @BindView(R.id.cardBg2)
+    @BindView(R.id.card_bg_2)
     RelativeLayout cardBg2;
-    @BindView(R.id.cj_persionState)
+    @BindView(R.id.cjPersionState)
     TextView cjPersionState;
-    @BindView(R.id.cj_persionXz)
+    @BindView(R.id.cjPersionXz)
     TextView cjPersionXz;
-    @BindView(R.id.cj_persionDz)
+    @BindView(R.id.cjPersionDz)
     TextView cjPersionDz;
-    @BindView(R.id.cj_locationAdress)
+    @BindView(R.id.cjLocationAdress)
     TextView cjLocationAdress;
-    @BindView(R.id.cj_locationAdress_detail)
+    @BindView(R.id.cjLocationAdressDetail)
     EditText cjLocationAdressDetail;
     @BindView(R.id.et_shebaoNum)
     EditText etShebaoNum;
-    @BindView(R.id.et_company_name)
+    @BindView(R.id.et_companyName)
     EditText etCompanyName;
-    @BindView(R.id.et_company_num)
+    @BindView(R.id.et_companyNum)
     EditText etCompanyNum;
-    @BindView(R.id.et_company_address)
+    @BindView(R.id.et_companyAddress)
     EditText etCompanyAddress;
-    @BindView(R.id.et_jhName)
+    @BindView(R.id.et_JhName)
     EditText etJhName;
-    @BindView(R.id.cj_relation)
+    @BindView(R.id.cjRelation)
     TextView cjRelation;
     @BindView(R.id.et_jhPhone)
     EditText etJhPhone;
@@ -99,7 +99,7 @@ public class CardCaijiActivity extends BaseActivity {
     EditText etJhID;
     @BindView(R.id.et_dlName)
     EditText etDlName;
-    @BindView(R.id.cj_dlrelation)
+    @BindView(R.id.cjdlRelation)
     TextView cjdlRelation;
     @BindView(R.id.et_dlPhone)
     EditText etDlPhone;
@@ -107,62 +107,62 @@ public class CardCaijiActivity extends BaseActivity {
     EditText etDlID;
     @BindView(R.id.two_container)
     LinearLayout twoContainer;
-    @BindView(R.id.cj_cardImage)
+    @BindView(R.id.iv_card)
     ImageView ivCard;
-    @BindView(R.id.ivIdTop)
+    @BindView(R.id.iv_id_top)
     ImageView ivIdTop;
-    @BindView(R.id.iv_idDown)
+    @BindView(R.id.iv_id_down)
     ImageView ivIdDown;
     @BindView(R.id.agree)
     CheckBox agree;
     @BindView(R.id.three_container)
     LinearLayout threeContainer;
-    @BindView(R.id.multiRadio)
+    @BindView(R.id.mulRaido)
     MultiRadioGroup mulRaido;
 
     @BindView(R.id.btnNext)
     Button btnNext;
-    @BindView(R.id.cj_IDTIME)
+    @BindView(R.id.cjDeadDate)
     TextView cjDeadDate;
-    @BindView(R.id.cj_idTime_deadLine)
+    @BindView(R.id.cjDeadDate_container)
     RelativeLayout cjDeadDateContainer;
-    @BindView(R.id.cardContainer)
+    @BindView(R.id.card_container)
     RelativeLayout cardContainer;
-    @BindView(R.id.cj_name)
+    @BindView(R.id.cjName)
     TextView cjName;
-    @BindView(R.id.cj_id)
+    @BindView(R.id.et_idNum)
     EditText etIdNum;
-    @BindView(R.id.cj_sex)
+    @BindView(R.id.cjSex)
     TextView cjSex;
-    @BindView(R.id.cj_minzu)
+    @BindView(R.id.cjMinzu)
     TextView cjMinzu;
-    @BindView(R.id.cj_birthday)
+    @BindView(R.id.cjBirthday)
     TextView cjBirthday;
-    @BindView(R.id.cj_cancel_date)
+    @BindView(R.id.rbForver)
     CheckBox rbForver;
-    @BindView(R.id.cj_adress)
+    @BindView(R.id.cjAddress)
     TextView cjAddress;
-    @BindView(R.id.cj_guojia)
+    @BindView(R.id.cjCountry)
     TextView cjCountry;
-    @BindView(R.id.cj_guhua)
-    EditText etGuhua;
-    @BindView(R.id.cj_yzbm)
-    EditText etYzbm;
-    @BindView(R.id.cj_et_phone)
-    EditText etPhone;
-    @BindView(R.id.cj_cancel_container)
-    RelativeLayout cjCountryContainer;
-    @BindView(R.id.cj_mz_container)
-    RelativeLayout cjMinzuContainer;
-    @BindView(R.id.cj_adress_container)
-    RelativeLayout cjAddressContainer;
-    @BindView(R.id.cj_iType)
-    TextView cjIdType;
-    @BindView(R.id.cj_idType_container)
-    RelativeLayout cjIdTypeContainer;
     @BindView(R.id.et_guhua)
+    EditText etGuhua;
+    @BindView(R.id.et_yzbm)
+    EditText etYzbm;
+    @BindView(R.id.et_phone)
+    EditText etPhone;
+    @BindView(R.id.cjCountry_container)
+    RelativeLayout cjCountryContainer;
+    @BindView(R.id.cjMinzu_container)
+    RelativeLayout cjMinzuContainer;
+    @BindView(R.id.cjAddress_container)
+    RelativeLayout cjAddressContainer;
+    @BindView(R.id.cjIdType)
+    TextView cjIdType;
+    @BindView(R.id.cjIdType_container)
+    RelativeLayout cjIdTypeContainer;
+    @BindView(R.id.rbGuHua)
     RadioButton rbGuHua;
-    @BindView(R.id.et_yddh)
+    @BindView(R.id.rbPhone)
     RadioButton rbPhone;
 
     int h;

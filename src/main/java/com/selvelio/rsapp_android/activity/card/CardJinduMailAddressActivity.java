@@ -245,9 +245,9 @@ public class CardJinduMailAddressActivity extends BaseActivity {
 
         User user=SPUtils.getInstance(this).getUser();
 
-        App.getInstance().rsApiWrapper.cardMail(cardMail.xzqhm, cardMail.jbjg,
+        App.getInstance().rsApiWrapper.cardMail(cardMail.jbjg,
                 cardMail.pch,cardMail.zxwz,user.getName(),user.getId(),
-                cardMail.ybkh, nameStr, phoneStr, detailStr)
+                cardMail.ybkh, nameStr, phoneStr, detailStr, "")
                 .subscribe(new BaseSubscriber<PublicsResponse>(this) {
 
                     @Override

@@ -30,10 +30,10 @@ public class CardMailResultActivity extends BaseActivity {
     @BindView(R.id.toolbar_title)
     TextView toolbarTitle;
 
-    @BindView(R.id.jindu_rv_list)
+    @BindView(R.id.mail_result_true)
     RecyclerView mRvList;
 
-    @BindView(R.id.has_no_info)
+    @BindView(R.id.mail_result_false)
     LinearLayout fLinear;
 
     private TimeLineAdapter mTimeLineAdapter;

@@ -125,7 +125,7 @@ public class YuYueActivity extends BaseActivity {
 
         App.getInstance().rsApiWrapper.YuYue(
                 user.getPersonid(), user.getId(), user.getName(),
-                user.getCardid(), number, shopAddress.name, shopAddress.phone, shopAddress.detail,"")
+                user.getCardid(), number, shopAddress.phone, shopAddress.detail, shopAddress.name,"")
                 .subscribeWith(new BaseSubscriber<PublicsResponse>(this) {
                     @Override
                     public void _onNext(PublicsResponse publicsResponse) {

@@ -9,19 +9,19 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * 收货地址(UCI0131)，行的键与 UCI0132 提交的参数同名
+ * 收货地址(UCI0131)：F001 编号、F002 联系人、F003 电话、F004 地址、F005 默认标志；本地保存的地址同键
  */
 public class ShopAddress implements Serializable {
 
-    @SerializedName("dzbh")
+    @SerializedName("F001")
     public String addressId;
-    @SerializedName("lxr")
+    @SerializedName("F002")
     public String name;
-    @SerializedName("lxdh")
+    @SerializedName("F003")
     public String phone;
-    @SerializedName("shdz")
+    @SerializedName("F004")
     public String detail;
-    @SerializedName("mrbz")
+    @SerializedName("F005")
     public String defaultFlag;
 
     public static List<ShopAddress> list(PublicsResponse response) {
