@@ -205,7 +205,7 @@ public class JishuActivity extends BaseActivity {
         if (currentID < bls.length) {
             // Example: option 80 with a wage of 5000 sends "4000.0", since the float is
             // concatenated into a string.
-            commintMoney = bls[currentID] * (float) 0.01 * shepingMoney;
+            commintMoney = bls[currentID] * shepingMoney / 100;
         } else {
             int otherMoney = -1;
             try {

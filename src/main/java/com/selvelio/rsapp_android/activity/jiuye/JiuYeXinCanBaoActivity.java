@@ -50,13 +50,13 @@ import java.util.List;
 public class JiuYeXinCanBaoActivity extends BaseActivity {
     @BindView(R.id.toolbar_title)
     TextView toolbarTitle;
-    @BindView(R.id.xincanbao_shepingjishu_tv)
+    @BindView(R.id.xincanbao_jishu)
     TextView xincanbao_jishu;
     @BindView(R.id.xincanbao_list)
     RecyclerView xincanbao_list;
     @BindView(R.id.xincanbao_jishu_container)
     RelativeLayout xincanbao_jishu_container;
-    @BindView(R.id.xincanbao_jishu_list)
+    @BindView(R.id.jishu_root)
     LinearLayout jishuRoot;
     @BindView(R.id.rv_60)
     RelativeLayout rv_60;
@@ -728,7 +728,7 @@ public class JiuYeXinCanBaoActivity extends BaseActivity {
             /*
              * 当前缴费基数
              * */
-            currentprice = xincanbao_bls[xincanbao_currentID] * 0.01f * xincanbao_shepingMoney;
+            currentprice = xincanbao_bls[xincanbao_currentID] * xincanbao_shepingMoney / 100;
         } else {
             try {
                 int select = Integer.parseInt(mOther.getText().toString());

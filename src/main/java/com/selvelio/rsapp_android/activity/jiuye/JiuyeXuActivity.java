@@ -65,15 +65,15 @@ public class JiuyeXuActivity extends BaseActivity {
     EditText mOther;
     @BindView(R.id.rb_other)
     RadioButton rbOther;
-    @BindView(R.id.jiuye_time)
+    @BindView(R.id.xubao_time_container)
     RelativeLayout jiuyeTime;
-    @BindView(R.id.jiuye_reason_container)
+    @BindView(R.id.jiuye_reason)
     RelativeLayout jiuyeReasonContainer;
     @BindView(R.id.xubao_arrow)
     ImageView xubao_arrow;
     @BindView(R.id.xubao_jishu_container)
     RelativeLayout xubaoJishuContainer;
-    @BindView(R.id.multi_state_view_xuyao)
+    @BindView(R.id.multiStateView)
     MultiStateView multiStateView;
     @BindView(R.id.xubao_company)
     TextView xubaoCompany;
@@ -83,11 +83,11 @@ public class JiuyeXuActivity extends BaseActivity {
     TextView xubaoNum;
     @BindView(R.id.xubao_list)
     RecyclerView xubaoList;
-    @BindView(R.id.jiuye_stop_time)
+    @BindView(R.id.xubao_stop_time)
     TextView jiuyeStopTime;
     @BindView(R.id.toolbar_title)
     TextView toolbarTitle;
-    @BindView(R.id.tv_reason)
+    @BindView(R.id.jiuye_xubao_reason)
     TextView mTvReason;
     @BindView(R.id.xubao_jishu)
     TextView xubaoJishu;
@@ -97,7 +97,7 @@ public class JiuyeXuActivity extends BaseActivity {
     @BindView(R.id.rv_60)RelativeLayout rv_60;
     @BindView(R.id.rv_200)RelativeLayout rv_200;
     @BindView(R.id.rv_300)RelativeLayout rv_300;
-    @BindView(R.id.jiuye_submit)Button jiuyeSubmit;
+    @BindView(R.id.xubao_submit)Button jiuyeSubmit;
     @BindView(R.id.rv_100)RelativeLayout rv_100;
 
     List<String> companys = new ArrayList<>();
@@ -112,7 +112,6 @@ public class JiuyeXuActivity extends BaseActivity {
     private List<JiuyeXuItem> companyItems = new ArrayList<>();
     private List<String> companyNames = new ArrayList<>();
     private String companyId;
-    private String companyId1=null;
     private List<JiuyeStop> tingbao = new ArrayList<>();
     float shepingMoney = -1;
     private String state = "no";
@@ -621,7 +620,7 @@ public class JiuyeXuActivity extends BaseActivity {
     /**
      * Sends the renewal. At least one insurance type must be checked.
      */
-    @OnClick(R.id.jiuye_submit)
+    @OnClick(R.id.xubao_submit)
     void submit() {
         if (tingbao != null && tingbao.size() == 0) {
             TipUtils.toast(this, "请至少选择一项保险!");
@@ -633,7 +632,7 @@ public class JiuyeXuActivity extends BaseActivity {
         // Indices 0 to 6 are fixed tiers. The submitted base is tier percent of the average wage,
         // not the pension amount: tier 80 with base 5000 sends 4000.0.
         if (currentID < bls.length) {
-            money = bls[currentID] * 0.01f * shepingMoney;
+            money = bls[currentID] * shepingMoney / 100;
         } else {
             int zdy;
             try {
@@ -660,13 +659,12 @@ public class JiuyeXuActivity extends BaseActivity {
             }
         }
 
-        // companyId1 takes priority when set; otherwise the selected or intent companyId is sent.
         App.getInstance().rsApiWrapper.commitXuBaoJiuYe(
                 personID,
                 id,
                 name,
                 cardID,
-                companyId1==null?companyId:companyId1,
+                companyId,
                 stringBuilder.toString(),
                 jiuyeStopTime.getText().toString(),
                 "121",

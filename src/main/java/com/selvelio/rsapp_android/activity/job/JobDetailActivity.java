@@ -43,13 +43,13 @@ import java.util.List;
  */
 public class JobDetailActivity extends BaseActivity {
 
-    @BindView(R.id.tb_title)
+    @BindView(R.id.toolbar_title)
     TextView tbTitle;
 
-    @BindView(R.id.scroll_view)
+    @BindView(R.id.scrollView)
     BounceScrollView scrollView;
 
-    @BindView(R.id.map_view)
+    @BindView(R.id.mapView)
     TextureMapView mMapView;
 
     @BindView(R.id.multiStateView)
@@ -58,7 +58,7 @@ public class JobDetailActivity extends BaseActivity {
     @BindView(R.id.job_name)
     TextView mJobName;
 
-    @BindView(R.id.job_detail)
+    @BindView(R.id.job_detail_one)
     TextView mJobDetail;
 
     @BindView(R.id.job_detail_container)
@@ -79,7 +79,7 @@ public class JobDetailActivity extends BaseActivity {
     @BindView(R.id.tv_lxr)
     TextView tvLxr;
 
-    @BindView(R.id.tv_phone)
+    @BindView(R.id.tv_lxr_phone)
     TextView tvPhone;
 
     @BindView(R.id.tv_email)
@@ -94,7 +94,7 @@ public class JobDetailActivity extends BaseActivity {
     @BindView(R.id.job_deadtime)
     TextView mJobDeadtime;
 
-    @BindView(R.id.job_need)
+    @BindView(R.id.job_detail_two)
     TextView mJobNeeds;
 
     @BindView(R.id.job_money)
@@ -125,7 +125,7 @@ public class JobDetailActivity extends BaseActivity {
         initListener();
     }
 
-    @OnClick(R.id.tv_phone)
+    @OnClick(R.id.tv_lxr_phone)
     void playPhone() {
         // ACTION_DIAL only opens the dialer with the number filled in. No call is placed.
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tvPhone.getText().toString()));

@@ -69,7 +69,7 @@ public class PeixunActivity extends BaseActivity {
 
     @BindView(R.id.toolbar_title)
     TextView toolbarTitle;
-    @BindView(R.id.list)
+    @BindView(R.id.peixun_hotlist)
     LRecyclerView list;
     @BindView(R.id.multiStateView)
     MultiStateView multiStateView;
