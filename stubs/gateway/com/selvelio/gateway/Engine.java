@@ -11,7 +11,7 @@
 //   set    {rowKey: template} written on insert/upsert/update (insert/upsert also keep all params)
 //   answer row template answered by a write (data = [row]); default data = []
 //   data   template answered as data as it is (string, object or array)
-//   object true: data is the first row as an object (DataResponse, PDFResponse...)
+//   object true: data is the first row as an object (DataResponse, PDFResponse...), {} when refused
 //   stats  {key: template} sent as statisticsInfo
 //   sms    template of a phone: the request's "sms" must be the last code sent to it
 //   none   message: refuse (serviceCode 0001) when no row matches a read/update/delete/pdf
@@ -120,7 +120,11 @@ class Engine {
             }
         }
         if (r.rows.isEmpty() && rule.has("none") && !op.equals("insert") && !op.equals("upsert")) {
-            return fail("0001", rule.get("none").getAsString());
+            JsonObject refused = fail("0001", rule.get("none").getAsString());
+            if (rule.has("object") && rule.get("object").getAsBoolean()) {
+                refused.add("data", new JsonObject());
+            }
+            return refused;
         }
         JsonObject set = rule.has("set") ? fill(rule.get("set"), r).getAsJsonObject() : new JsonObject();
         JsonObject params = new JsonObject();

@@ -25,6 +25,7 @@ import com.selvelio.rsapp_android.bean.BaseSubscriber;
 import com.selvelio.rsapp_android.bean.response.DataResponse;
 import com.selvelio.rsapp_android.bean.user.User;
 import com.selvelio.rsapp_android.utils.SPUtils;
+import com.selvelio.rsapp_android.utils.SharedPreferenceUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -115,6 +116,7 @@ public class YangLaoAuthActivity extends BaseActivity {
                                     // The action count from authLevel is set before
                                     // LiveDetectActivity is launched.
                                     ValueUtils.setSelectActionsNum(App.getInstance().authParam.authLevel);
+                                    SharedPreferenceUtils.saveRenZheng("1");
                                     startActivity(new Intent(YangLaoAuthActivity.this, LiveDetectActivity.class));
                                 break;
                             case "1":

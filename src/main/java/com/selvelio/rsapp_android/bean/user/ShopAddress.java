@@ -9,19 +9,19 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * 收货地址(UCI0131)，行的键与 UCI0132 提交的参数同名
+ * 收货地址(UCI0131 的 F001-F005，也是 AuthAddressActivity 缓存的键)；UCI0132 提交的参数名也认
  */
 public class ShopAddress implements Serializable {
 
-    @SerializedName("dzbh")
+    @SerializedName(value = "F001", alternate = "dzbh")
     public String addressId;
-    @SerializedName("lxr")
+    @SerializedName(value = "F002", alternate = "lxr")
     public String name;
-    @SerializedName("lxdh")
+    @SerializedName(value = "F003", alternate = "lxdh")
     public String phone;
-    @SerializedName("shdz")
+    @SerializedName(value = "F004", alternate = "shdz")
     public String detail;
-    @SerializedName("mrbz")
+    @SerializedName(value = "F005", alternate = "mrbz")
     public String defaultFlag;
 
     public static List<ShopAddress> list(PublicsResponse response) {
