@@ -13,7 +13,7 @@
 //   answer row template answered by a write (data = [row]); default data = []
 //   data   template answered as data as it is (string, object or array)
 //   else   template answered as data when no row matches (instead of data)
-//   object true: data is the first row as an object (DataResponse, PDFResponse...)
+//   object true: data is the first row as an object (DataResponse, PDFResponse...), {} when refused
 //   stats  {key: template} sent as statisticsInfo
 //   sms    template of a phone: the request's "sms" must be the last code sent to it
 //   none   message: refuse (serviceCode: "code", default 0001) when no row matches a
@@ -126,7 +126,11 @@ class Engine {
             }
         }
         if (r.rows.isEmpty() && rule.has("none") && !op.equals("insert") && !op.equals("upsert")) {
-            return fail(rule.has("code") ? rule.get("code").getAsString() : "0001", rule.get("none").getAsString());
+            JsonObject refused = fail(rule.has("code") ? rule.get("code").getAsString() : "0001", rule.get("none").getAsString());
+            if (rule.has("object") && rule.get("object").getAsBoolean()) {
+                refused.add("data", new JsonObject());
+            }
+            return refused;
         }
         JsonObject set = rule.has("set") ? fill(rule.get("set"), r).getAsJsonObject() : new JsonObject();
         JsonObject params = new JsonObject();
