@@ -8,7 +8,8 @@
 //          "any") does not filter a read, but matches nothing for update/upsert/delete
 //   like   {rowKey: template} the same with "contains"
 //   any    values that mean "no filter", e.g. ["不限"]
-//   set    {rowKey: template} written on insert/upsert/update (insert/upsert also keep all params)
+//   set    {rowKey: template} written on insert/upsert/update (insert/upsert also keep all params);
+//          on a read, written to the matched rows after they are answered (e.g. marked as read)
 //   answer row template answered by a write (data = [row]); default data = []
 //   data   template answered as data as it is (string, object or array)
 //   object true: data is the first row as an object (DataResponse, PDFResponse...)
@@ -19,8 +20,9 @@
 //   by     param name: the rule is taken from code + ":" + that param's value
 // Templates: {x} request param x (fields of JSON param values are params too), {@x} logged-in
 // user's row key x, {seq} a new number, {base} the gateway's URL, {now}, {today}, {count} and
-// {sum:x} over the matched rows; {a|b} the first non-empty. Reads are paged when the request has
-// pagenum/pageNum/pageNumber (and pagesize, default 10). "password" is never answered.
+// {sum:x} over the matched rows; {a|b} the first non-empty, {a|=text} falling back to text. Reads
+// are paged when the request has pagenum/pageNum/pageNumber (and pagesize, default 10). "password"
+// is never answered.
 package com.selvelio.gateway;
 
 import com.google.gson.JsonArray;
@@ -42,7 +44,7 @@ import java.util.regex.Pattern;
 
 class Engine {
 
-    private static final Pattern VAR = Pattern.compile("\\{([\\w@:|]+)\\}");
+    private static final Pattern VAR = Pattern.compile("\\{([\\w@:|=]+)\\}");
 
     final JsonObject data;
     final Map<String, List<JsonObject>> tables = new HashMap<>();
@@ -155,6 +157,11 @@ class Engine {
         } else {
             out = page(r, answer);
         }
+        if (op.equals("read") && rule.has("set")) {
+            for (JsonObject row : r.rows) {
+                merge(row, set);
+            }
+        }
         if (rule.has("object") && rule.get("object").getAsBoolean() && out.isJsonArray()) {
             JsonArray a = out.getAsJsonArray();
             out = a.size() > 0 ? a.get(0) : new JsonObject();
@@ -230,7 +237,9 @@ class Engine {
     private String var(String expr, Req r) {
         for (String a : expr.split("\\|")) {
             String v;
-            if (a.equals("seq")) {
+            if (a.startsWith("=")) {
+                v = a.substring(1);
+            } else if (a.equals("seq")) {
                 v = r.seq != null ? r.seq : (r.seq = String.valueOf(++seq));
             } else if (a.equals("base")) {
                 v = r.base;

@@ -3,7 +3,7 @@
 // "key&token[&businesscode]&plain"), using the app's own encrypt utils: ws/authWs issues access
 // tokens for the apps in data.json, ws/loginWs issues session tokens, PUB2001/4001-4003 handle SMS
 // codes, registration and passwords, PUB1001/1002 the update info and parameter table; every other
-// code or ws/* path goes to Engine. GET /files/*, /downloadOccupationalInjury serve files.
+// code or ws/* path goes to Engine. GET /files/*, /export/*, /downloadOccupationalInjury serve files.
 package com.selvelio.gateway;
 
 import com.google.gson.JsonElement;
@@ -115,7 +115,7 @@ public class Gateway {
                 String name = path.equals("downloadOccupationalInjury")
                         ? form(ex.getRequestURI().getRawQuery()).getOrDefault("downloadAddress", "") : path;
                 body = engine.files.get(name);
-                if (body == null && !path.startsWith("files/") && !path.equals("downloadOccupationalInjury")) {
+                if (body == null && !path.matches("(files|export)/.*") && !path.equals("downloadOccupationalInjury")) {
                     status = 404;
                     body = new byte[0];
                 } else if (body == null) {

@@ -1,20 +1,29 @@
 package com.selvelio.rsapp_android;
 
 import com.selvelio.gateway.Gateway;
+import com.selvelio.rsapp_android.activity.MainActivity;
 import com.selvelio.rsapp_android.activity.login.LoginActivity;
 import com.selvelio.rsapp_android.base.App;
 import com.selvelio.rsapp_android.bean.response.AuthResponse;
 import com.selvelio.rsapp_android.bean.response.LoginResponse;
 import com.selvelio.rsapp_android.bean.user.User;
+import com.selvelio.rsapp_android.fragment.me.MeMainFragment;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.selvelio.rsapp_android.utils.SPUtils;
 import com.selvelio.rsapp_android.utils.SharePreferenceHelper;
+import com.lwkandroid.imagepicker.ImagePickerActivity;
 import com.umeng.message.PushAgent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -25,9 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URI;
@@ -124,6 +136,55 @@ public abstract class AppTestBase {
         final Intent[] intent = new Intent[1];
         await(() -> (intent[0] = Shadows.shadowOf((Application) app()).getNextStartedActivity()) != null);
         return intent[0];
+    }
+
+    /** Builds and shows the activity started last by anyone, which must be a cls. */
+    protected static <T extends Activity> T open(Class<T> cls) throws Exception {
+        Intent intent = nextStarted();
+        if (!cls.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Clicks the view, then runs the main looper (a ButterKnife click is taken once per looper turn). */
+    protected static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    protected static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** The 我的 tab of the started MainActivity, shown. */
+    protected static MeMainFragment meTab(ActivityController<MainActivity> main) {
+        ((ViewPager) main.get().findViewById(R.id.viewPager)).setCurrentItem(3);
+        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof MeMainFragment) {
+                return (MeMainFragment) f;
+            }
+        }
+        throw new AssertionError("no 我的 tab");
+    }
+
+    /** Puts a photo in the device's pictures folder, then picks it in the image picker the activity started. */
+    protected static void pickPicture(Activity activity) throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
+            Bitmap.createBitmap(800, 500, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = nextStarted();
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, intent).setup().get();
+        ListView list = (ListView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        list.performItemClick(null, 0, 0);
+        Shadows.shadowOf(activity).receiveResult(intent, Shadows.shadowOf(picker).getResultCode(),
+                Shadows.shadowOf(picker).getResultIntent());
     }
 
     protected static class Result<T> {

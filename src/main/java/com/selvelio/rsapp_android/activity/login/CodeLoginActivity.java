@@ -40,11 +40,11 @@ import java.net.SocketTimeoutException;
  */
 public class CodeLoginActivity extends BaseActivity {
 
-    @BindView(R.id.number)
+    @BindView(R.id.register_et_number)
     EditText number;
     @BindView(R.id.et_code)
     ClearEditText mEtCode;
-    @BindView(R.id.btn_code)
+    @BindView(R.id.register_btn_send)
     Button mBtnCode;
     @BindView(R.id.multiStateView)
     MultiStateView multiStateView;
@@ -117,26 +117,26 @@ public class CodeLoginActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R.id.toolbar_back)
+    @OnClick(R.id.login_code)
     void code() {
         jumpToAndFinish(LoginActivity.class, fromCode);
     }
 
-    @OnClick(R.id.fuwu)
+    @OnClick(R.id.login_fuwu)
     public void fuwu() {
         Intent intent = new Intent(CodeLoginActivity.this, YinSiActivity.class);
         intent.putExtra("flag", "fuwu");
         startActivity(intent);
     }
 
-    @OnClick(R.id.yisi)
+    @OnClick(R.id.login_yinsi)
     public void yinsi() {
         Intent intent = new Intent(CodeLoginActivity.this, YinSiActivity.class);
         intent.putExtra("flag", "yinsi");
         startActivity(intent);
     }
 
-    @OnClick(R.id.login)
+    @OnClick(R.id.btn_login)
     void login() {
         // Only the code is checked here; the number is sent as entered.
         if (TextUtils.isEmpty(mEtCode.getText())) {
@@ -182,13 +182,13 @@ public class CodeLoginActivity extends BaseActivity {
         });
     }
 
-    @OnClick(R.id.forget)
+    @OnClick(R.id.btn_forget)
     void forget() {
         System.out.println("forget");
         startActivity(new Intent(this, FindPswActivity.class));
     }
 
-    @OnClick(R.id.btn_code)
+    @OnClick(R.id.register_btn_send)
     void sendEms() {
         // The number must be non-empty and pass isMobileNO before a code is requested.
         if (TextUtils.isEmpty(number.getText()) || !CommonUtils.isMobileNO(number.getText().toString())) {
@@ -226,7 +226,7 @@ public class CodeLoginActivity extends BaseActivity {
 
     }
 
-    @OnClick(R.id.register)
+    @OnClick(R.id.btn_register)
     void register() {
         jumpTo(RegisterActivity.class, fromCode);
     }

@@ -35,7 +35,6 @@ import com.selvelio.rsapp_android.utils.CommonUtils;
 import com.selvelio.rsapp_android.utils.Constants;
 import com.selvelio.rsapp_android.utils.HttpRequestUtil;
 import com.selvelio.rsapp_android.utils.SPUtils;
-import com.selvelio.rsapp_android.utils.SharedPreferenceUtils;
 import com.selvelio.rsapp_android.utils.TipUtils;
 import com.selvelio.rsapp_android.utils.encrypt.AesUtil;
 import com.selvelio.rsapp_android.utils.encrypt.Base64Util;
@@ -73,8 +72,8 @@ public class AccountSettingActivity extends BaseActivity {
     String tempPath = "";
     private int REQUEST_CODE = 1000;
     /**
-     * A message with what == 0 reloads user info through checkData(). The upload thread posts here
-     * so the refresh runs on the main thread.
+     * A message with what == 0 reloads user info through checkData() and shows its text. The upload
+     * thread posts here so the refresh runs on the main thread.
      */
     Handler mHandler = new Handler() {
         @Override
@@ -82,6 +81,7 @@ public class AccountSettingActivity extends BaseActivity {
             super.handleMessage(msg);
             if (msg.what == 0) {
                 checkData();
+                toast((String) msg.obj);
             }
         }
     };
@@ -322,7 +322,7 @@ public class AccountSettingActivity extends BaseActivity {
                 // form body.
                 string = string.replace("\r\n", "");
 
-                final String url = SharedPreferenceUtils.getAppGetBaseUrl() + "ws/businessWs";
+                final String url = App.getInstance().BASEURL + "ws/businessWs";
 
                 // The sign is the MD5 of the sorted plain-text string, which includes session_key.
                 // Only the token and the sign are sent, not the key.
@@ -349,7 +349,6 @@ public class AccountSettingActivity extends BaseActivity {
                     // errors end in the log line below.
                     if (serviceInfo.getString("serviceCode").equals("0000")) {
 
-                        mHandler.sendEmptyMessage(0);
                         Message message = new Message();
                         message.obj = serviceInfo.getString("serviceMsg");
                         mHandler.sendMessage(message);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -136,7 +137,7 @@ public class FilesActivity extends BaseActivity {
     List<MyFile> myFiles;
     Map<String,List<MyFile>> typeMap;
     //设置文件保存的目录地址
-    private String dir = "/sdcard/rsapp/";
+    private String dir = Environment.getExternalStorageDirectory() + "/rsapp/";
 
     List<DataBean> userList;
     private StickyHeaderViewAdapter adapter;

@@ -127,13 +127,15 @@ public class RegisterName extends BaseFragment {
 
     void forget() {
         Intent intent1 = new Intent(getActivity(), FindPswActivity.class);
-        intent1.putExtra("fromCode", RegisterActivity.fromCode);
+        intent1.putExtra("from", RegisterActivity.fromCode);
+        startActivity(intent1);
         getActivity().finish();
     }
 
     void login() {
         Intent intent2 = new Intent(getActivity(), LoginActivity.class);
-        intent2.putExtra("fromCode", RegisterActivity.fromCode);
+        intent2.putExtra("from", RegisterActivity.fromCode);
+        startActivity(intent2);
         getActivity().finish();
     }
 
@@ -185,7 +187,8 @@ public class RegisterName extends BaseFragment {
             @Override
             public void onClick() {
                 Intent intent1 = new Intent(getActivity(), LoginActivity.class);
-                intent1.putExtra("fromCode", RegisterActivity.fromCode);
+                intent1.putExtra("from", RegisterActivity.fromCode);
+                startActivity(intent1);
                 getActivity().finish();
             }
         }));
