@@ -9,7 +9,8 @@
 //   like   {rowKey: template} the same with "contains"
 //   from, to  {rowKey: template} rows whose rowKey is >= / <= the value (text order, e.g. yyyyMMdd)
 //   any    values that mean "no filter", e.g. ["不限"]
-//   set    {rowKey: template} written on insert/upsert/update (insert/upsert also keep all params)
+//   set    {rowKey: template} written on insert/upsert/update (insert/upsert also keep all params);
+//          on a read, written to the matched rows after they are answered (e.g. marked as read)
 //   answer row template answered by a write (data = [row]); default data = []
 //   data   template answered as data as it is (string, object or array)
 //   else   template answered as data when no row matches (instead of data)
@@ -22,10 +23,10 @@
 //   by     param name: the rule is taken from code + ":" + that param's value
 // Templates: {x} request param x (fields of JSON param values are params too), {@x} logged-in
 // user's row key x, {seq} a new number, {base} the gateway's URL, {now}, {today}, {count} and
-// {sum:x} over the matched rows, {row:x} the first matched row's key x; {a|b} the first non-empty;
-// a whole value "{.x}" is the first matched row's value x as it is (object, array; null when missing).
-// Reads are paged when the request has pagenum/pageNum/pageNumber (and pagesize, default 10).
-// "password" is never answered.
+// {sum:x} over the matched rows, {row:x} the first matched row's key x; {a|b} the first non-empty,
+// {a|=text} falling back to text; a whole value "{.x}" is the first matched row's value x as it is
+// (object, array; null when missing). Reads are paged when the request has pagenum/pageNum/pageNumber
+// (and pagesize, default 10). "password" is never answered.
 package com.selvelio.gateway;
 
 import com.google.gson.JsonArray;
@@ -48,7 +49,7 @@ import java.util.regex.Pattern;
 
 class Engine {
 
-    private static final Pattern VAR = Pattern.compile("\\{([\\w@:|]+)\\}");
+    private static final Pattern VAR = Pattern.compile("\\{([\\w@:|=]+)\\}");
 
     final JsonObject data;
     final Map<String, List<JsonObject>> tables = new HashMap<>();
@@ -167,6 +168,11 @@ class Engine {
         } else {
             out = page(r, answer);
         }
+        if (op.equals("read") && rule.has("set")) {
+            for (JsonObject row : r.rows) {
+                merge(row, set);
+            }
+        }
         if (rule.has("object") && rule.get("object").getAsBoolean() && out.isJsonArray()) {
             JsonArray a = out.getAsJsonArray();
             out = a.size() > 0 ? a.get(0) : new JsonObject();
@@ -243,7 +249,9 @@ class Engine {
     private String var(String expr, Req r) {
         for (String a : expr.split("\\|")) {
             String v;
-            if (a.equals("seq")) {
+            if (a.startsWith("=")) {
+                v = a.substring(1);
+            } else if (a.equals("seq")) {
                 v = r.seq != null ? r.seq : (r.seq = String.valueOf(++seq));
             } else if (a.equals("base")) {
                 v = r.base;

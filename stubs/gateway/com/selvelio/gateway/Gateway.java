@@ -4,7 +4,7 @@
 // tokens for the apps in data.json, ws/loginWs issues session tokens, PUB2001/4001-4003 handle SMS
 // codes, registration and passwords, PUB1001/1002 the update info and parameter table; every other
 // code or ws/* path goes to Engine, and so do the oauth/* paths (no token: the web queries' code and
-// token). GET /files/*, /downloadOccupationalInjury serve files.
+// token). GET /files/*, /export/*, /downloadOccupationalInjury serve files.
 package com.selvelio.gateway;
 
 import com.google.gson.JsonElement;
@@ -116,7 +116,7 @@ public class Gateway {
                 String name = path.equals("downloadOccupationalInjury")
                         ? form(ex.getRequestURI().getRawQuery()).getOrDefault("downloadAddress", "") : path;
                 body = engine.files.get(name);
-                if (body == null && !path.startsWith("files/") && !path.equals("downloadOccupationalInjury")) {
+                if (body == null && !path.matches("(files|export)/.*") && !path.equals("downloadOccupationalInjury")) {
                     status = 404;
                     body = new byte[0];
                 } else if (body == null) {

@@ -17,10 +17,6 @@ import static org.junit.Assert.assertTrue;
 
 public class ShebaoInfoActivityTest extends RecordsTestBase {
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** Home grid 0 → the person's two insured records → the employee record: its card, type totals and timeline. */
     @Test
     public void pickRecordThenSwitchInsuranceType() throws Exception {

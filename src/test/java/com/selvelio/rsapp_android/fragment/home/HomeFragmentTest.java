@@ -67,7 +67,7 @@ public class HomeFragmentTest extends AppTestBase {
         return home;
     }
 
-    private static Intent click(View view) throws Exception {
+    private static Intent clickStarts(View view) throws Exception {
         view.performClick();
         return nextStarted();
     }
@@ -83,7 +83,7 @@ public class HomeFragmentTest extends AppTestBase {
         // the first three notices of type "02" replace the placeholder; one opens the notice list
         await(() -> home.toutiao.getChildCount() == 3
                 && findText(home.toutiao, "[公告] 关于2024年度社会保险缴费基数申报的公告") != null);
-        Intent notices = click(home.toutiao.getChildAt(1));
+        Intent notices = clickStarts(home.toutiao.getChildAt(1));
         assertEquals(ToutiaoListActivity.class.getName(), screen(notices));
         assertEquals("公告", notices.getStringExtra("title"));
         final ToutiaoListActivity list = Robolectric.buildActivity(ToutiaoListActivity.class, notices).setup().get();
@@ -95,7 +95,7 @@ public class HomeFragmentTest extends AppTestBase {
         ViewPager pager = (ViewPager) home.banner.getChildAt(0);
         Set<String> links = new HashSet<>();
         for (int i = 0; i < pager.getChildCount(); i++) {
-            Intent web = click(pager.getChildAt(i));
+            Intent web = clickStarts(pager.getChildAt(i));
             assertEquals(WebActivity.class.getName(), screen(web));
             links.add(web.getStringExtra("url"));
         }
@@ -117,7 +117,7 @@ public class HomeFragmentTest extends AppTestBase {
                 {"缴费查询明细（欠费）", "qianfeijiaofeichaxunmx.html?"}, {"人员基本信息", "personInfo.html?"}};
         for (int i = 0; i < 12; i++) {
             app().saveCode("C1");
-            Intent intent = click(grid.get(i));
+            Intent intent = clickStarts(grid.get(i));
             assertEquals(GRID[i].getName(), screen(intent));
             if (i >= 4 && i <= 7) {
                 // the web queries drop the saved code, so the page asks for a new one
@@ -135,23 +135,23 @@ public class HomeFragmentTest extends AppTestBase {
     public void tilesOpenTheirScreens() throws Exception {
         signIn("13800000001", "123456");
         View root = openHome().getView();
-        assertEquals(JisuanActivity.class.getName(), screen(click(root.findViewById(R.id.shop))));
-        Intent pension = click(root.findViewById(R.id.yanglao_account));
+        assertEquals(JisuanActivity.class.getName(), screen(clickStarts(root.findViewById(R.id.shop))));
+        Intent pension = clickStarts(root.findViewById(R.id.yanglao_account));
         assertEquals(DongRuanHeThreeActivity.class.getName(), screen(pension));
         assertEquals("养老账户信息", pension.getStringExtra("title"));
         assertTrue(pension.getStringExtra("url").endsWith("/yanglaozhanghu.html?"));
-        Intent medical = click(root.findViewById(R.id.yibao_account));
+        Intent medical = clickStarts(root.findViewById(R.id.yibao_account));
         assertEquals(YibaoActivity.class.getName(), screen(medical));
         assertEquals("1", medical.getStringExtra("flag"));
-        assertTrue(click(root.findViewById(R.id.card_guiji)).getStringExtra("url").endsWith("/ykgjt.html"));
-        Intent archive = click(root.findViewById(R.id.dangandai));
+        assertTrue(clickStarts(root.findViewById(R.id.card_guiji)).getStringExtra("url").endsWith("/ykgjt.html"));
+        Intent archive = clickStarts(root.findViewById(R.id.dangandai));
         assertEquals(WebActivity.class.getName(), screen(archive));
         assertTrue(archive.getStringExtra("url").endsWith("/dzdad.html"));
-        Intent medicine = click(root.findViewById(R.id.hos_pay_name));
+        Intent medicine = clickStarts(root.findViewById(R.id.hos_pay_name));
         assertEquals(WebActivity.class.getName(), screen(medicine));
         assertEquals(app().rsApiWrapper.getWSXYUrl("1001"), medicine.getStringExtra("url"));
         assertEquals("0", medicine.getStringExtra("backarrow"));
-        assertEquals(ShiYeAuthActivity.class.getName(), screen(click(root.findViewById(R.id.hos_left))));
+        assertEquals(ShiYeAuthActivity.class.getName(), screen(clickStarts(root.findViewById(R.id.hos_left))));
     }
 
     @Test
@@ -161,10 +161,10 @@ public class HomeFragmentTest extends AppTestBase {
         List<View> grid = rows(home.rvBusiness);
         for (int i = 0; i < 12; i++) {
             boolean gated = i < 8 || i == 10;
-            assertEquals(gated ? LoginActivity.class.getName() : GRID[i].getName(), screen(click(grid.get(i))));
+            assertEquals(gated ? LoginActivity.class.getName() : GRID[i].getName(), screen(clickStarts(grid.get(i))));
         }
         for (int id : new int[]{R.id.yanglao_account, R.id.yibao_account, R.id.hos_left, R.id.hos_pay_name}) {
-            assertEquals(LoginActivity.class.getName(), screen(click(home.getView().findViewById(id))));
+            assertEquals(LoginActivity.class.getName(), screen(clickStarts(home.getView().findViewById(id))));
         }
     }
 
@@ -174,14 +174,14 @@ public class HomeFragmentTest extends AppTestBase {
         HomeFragment home = openHome();
         List<View> grid = rows(home.rvBusiness);
         for (View entry : new View[]{grid.get(2), grid.get(3), grid.get(10), home.getView().findViewById(R.id.yibao_account)}) {
-            assertEquals(AccountAuthActivity.class.getName(), screen(click(entry)));
+            assertEquals(AccountAuthActivity.class.getName(), screen(clickStarts(entry)));
             assertEquals("未认证,请提交认证资料!", ShadowToast.getTextOfLatestToast());
         }
-        assertEquals(JiuyeQieHuanActivity.class.getName(), screen(click(grid.get(0))));
+        assertEquals(JiuyeQieHuanActivity.class.getName(), screen(clickStarts(grid.get(0))));
     }
 
     private Intent scan(String code) throws Exception {
-        Intent request = click(main.findViewById(R.id.searchbar_left));
+        Intent request = clickStarts(main.findViewById(R.id.searchbar_left));
         assertEquals(CaptureActivity.class.getName(), screen(request));
         CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, request).setup().get();
         ViewGroup form = (ViewGroup) ((ViewGroup) capture.findViewById(android.R.id.content)).getChildAt(0);
