@@ -3,10 +3,11 @@
 //
 // data.json: "tables" {name: [rows]} and "codes" {code: rule}. A rule's keys (all optional):
 //   table  table it works on (default: the table named like the code)
-//   op     read (default) | insert | upsert | update | delete | pdf
+//   op     read (default) | insert | upsert | update | delete | pdf (lists the filled set, then the rows)
 //   match  {rowKey: template} rows whose rowKey equals the value; an empty value (or one listed in
 //          "any") does not filter a read, but matches nothing for update/upsert/delete
 //   like   {rowKey: template} the same with "contains"
+//   from, to  {rowKey: template} rows whose rowKey is >= / <= the value (text order, e.g. yyyyMMdd)
 //   any    values that mean "no filter", e.g. ["不限"]
 //   set    {rowKey: template} written on insert/upsert/update (insert/upsert also keep all params)
 //   answer row template answered by a write (data = [row]); default data = []
@@ -14,13 +15,16 @@
 //   object true: data is the first row as an object (DataResponse, PDFResponse...)
 //   stats  {key: template} sent as statisticsInfo
 //   sms    template of a phone: the request's "sms" must be the last code sent to it
-//   none   message: refuse (serviceCode 0001) when no row matches a read/update/delete/pdf
-//   msg    serviceMsg on success (default 成功)
+//   none   message: refuse (serviceCode: "code", default 0001) when no row matches a
+//          read/update/delete/pdf
+//   msg    serviceMsg template on success (default 成功)
 //   by     param name: the rule is taken from code + ":" + that param's value
 // Templates: {x} request param x (fields of JSON param values are params too), {@x} logged-in
 // user's row key x, {seq} a new number, {base} the gateway's URL, {now}, {today}, {count} and
-// {sum:x} over the matched rows; {a|b} the first non-empty. Reads are paged when the request has
-// pagenum/pageNum/pageNumber (and pagesize, default 10). "password" is never answered.
+// {sum:x} over the matched rows, {row:x} the first matched row's key x, {p:T:x} the text (F003) of
+// the params row of type T whose code (F005) is param x; {a|b} the first non-empty.
+// Reads are paged when the request has pagenum/pageNum/pageNumber (and pagesize, default 10).
+// "password" is never answered.
 package com.selvelio.gateway;
 
 import com.google.gson.JsonArray;
@@ -120,7 +124,7 @@ class Engine {
             }
         }
         if (r.rows.isEmpty() && rule.has("none") && !op.equals("insert") && !op.equals("upsert")) {
-            return fail("0001", rule.get("none").getAsString());
+            return fail(rule.has("code") ? rule.get("code").getAsString() : "0001", rule.get("none").getAsString());
         }
         JsonObject set = rule.has("set") ? fill(rule.get("set"), r).getAsJsonObject() : new JsonObject();
         JsonObject params = new JsonObject();
@@ -137,13 +141,17 @@ class Engine {
             rows.removeAll(r.rows);
         }
 
-        JsonObject answer = ok(rule.has("msg") ? rule.get("msg").getAsString() : "成功");
+        JsonObject answer = ok(rule.has("msg") ? eval(rule.get("msg").getAsString(), r) : "成功");
         JsonElement out;
         if (rule.has("data")) {
             out = fill(rule.get("data"), r);
         } else if (op.equals("pdf")) {
             String name = "files/pdf/" + code.substring(code.lastIndexOf('/') + 1) + "-" + eval("{seq}", r) + ".pdf";
-            files.put(name, pdf(code, r.rows));
+            List<JsonObject> lines = new ArrayList<>(r.rows);
+            if (rule.has("set")) {
+                lines.add(0, set);
+            }
+            files.put(name, pdf(code, lines));
             JsonObject o = new JsonObject();
             o.addProperty("filePath", r.base + name);
             out = o;
@@ -196,7 +204,7 @@ class Engine {
 
     private boolean matches(JsonObject row, JsonObject rule, Req r, boolean strict) {
         JsonArray any = rule.has("any") ? rule.getAsJsonArray("any") : new JsonArray();
-        for (String kind : new String[]{"match", "like"}) {
+        for (String kind : new String[]{"match", "like", "from", "to"}) {
             if (!rule.has(kind)) {
                 continue;
             }
@@ -209,7 +217,8 @@ class Engine {
                     continue;
                 }
                 String have = str(row, m.getKey());
-                if (kind.equals("match") ? !have.equals(want) : !have.contains(want)) {
+                if (kind.equals("match") ? !have.equals(want) : kind.equals("like") ? !have.contains(want)
+                        : kind.equals("from") ? have.compareTo(want) < 0 : have.compareTo(want) > 0) {
                     return false;
                 }
             }
@@ -249,6 +258,16 @@ class Engine {
                     }
                 }
                 v = sum.toPlainString();
+            } else if (a.startsWith("row:")) {
+                v = r.rows.isEmpty() ? "" : str(r.rows.get(0), a.substring(4));
+            } else if (a.startsWith("p:")) {
+                String[] t = a.split(":");
+                v = "";
+                for (JsonObject row : table("params")) {
+                    if (str(row, "F001").equals(t[1]) && str(row, "F005").equals(r.p.getOrDefault(t[2], "-"))) {
+                        v = str(row, "F003");
+                    }
+                }
             } else if (a.startsWith("@")) {
                 v = r.user == null ? "" : str(r.user, a.substring(1));
             } else {

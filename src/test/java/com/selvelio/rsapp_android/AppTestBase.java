@@ -7,10 +7,12 @@ import com.selvelio.rsapp_android.bean.response.AuthResponse;
 import com.selvelio.rsapp_android.bean.response.LoginResponse;
 import com.selvelio.rsapp_android.bean.user.User;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.selvelio.rsapp_android.utils.SPUtils;
@@ -31,6 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -124,6 +128,46 @@ public abstract class AppTestBase {
         final Intent[] intent = new Intent[1];
         await(() -> (intent[0] = Shadows.shadowOf((Application) app()).getNextStartedActivity()) != null);
         return intent[0];
+    }
+
+    /** Builds the activity the intent names, with that intent, up to resumed. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T open(Intent intent) throws Exception {
+        return (T) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Clicks the view under root whose text is text, or its nearest parent that takes clicks. */
+    protected static void click(View root, String text) {
+        View view = findText(root, text);
+        while (!view.hasOnClickListeners() && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Turns the wheels of the latest picker dialog to these values, then submits it with its button. */
+    protected static void pick(String submit, int... values) {
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, wheels);
+        for (int i = 0; i < values.length; i++) {
+            wheels.get(i).setValue(values[i]);
+        }
+        clickInDialog(submit);
+    }
+
+    /** The views of this class under root, in layout order. */
+    protected static <V extends View> List<V> collect(View root, Class<V> cls, List<V> into) {
+        if (cls.isInstance(root)) {
+            into.add(cls.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                collect(((ViewGroup) root).getChildAt(i), cls, into);
+            }
+        }
+        return into;
     }
 
     protected static class Result<T> {

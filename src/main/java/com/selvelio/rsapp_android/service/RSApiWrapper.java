@@ -855,7 +855,7 @@ public class RSApiWrapper {
      */
     public Observable<PublicsResponse> queryBiYeShengBaoDao(String grbh, String xm, String sfzh, String xb,
                                                             String xl, String nz, String bysj, String byyx, String gyxz, String sxzy, String bdzh, String sfjy, String jydwmc, String lxfs) {
-        String param = String.format("grbh=%s&xm=%s&sfzh=%s&xb=%s&xl=%s&nz=%s&bysj=%s&byyx=%s&gyxz=%s &sxzy=%s&bdzh=%s&sfjy=%s&jydwmc=%s&lxfs=%s",
+        String param = String.format("grbh=%s&xm=%s&sfzh=%s&xb=%s&xl=%s&nz=%s&bysj=%s&byyx=%s&gyxz=%s&sxzy=%s&bdzh=%s&sfjy=%s&jydwmc=%s&lxfs=%s",
                 grbh, xm, sfzh, xb, xl, nz, bysj, byyx, gyxz, sxzy, bdzh, sfjy, jydwmc, lxfs);
         return BiYeShengBaoDaoBusiness("BYS1001", param);
     }
@@ -1541,7 +1541,7 @@ public class RSApiWrapper {
      * @return
      */
     public Observable<PublicsResponse> assessMessage(String ywslbh) {
-        String pa = "评价详情接口=" + ywslbh;
+        String pa = "ywslbh=" + ywslbh;
         return publics("PUB2402", pa, false);
     }
 

@@ -8,12 +8,15 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selvelio.rsapp_android.R;
+import com.selvelio.rsapp_android.base.App;
 import com.selvelio.rsapp_android.base.BaseActivity;
+import com.selvelio.rsapp_android.bean.BaseSubscriber;
 import com.selvelio.rsapp_android.bean.more.YaoList;
+import com.selvelio.rsapp_android.bean.response.PublicsResponse;
 
 /**
  * One catalogue row of QueryListActivity ("item"), labelled as that list labels it for its
- * "indexType" (type 7 opens no detail).
+ * "indexType" (type 7 opens no detail); a drug's details are fetched by its number.
  */
 public class QueryDetailActivity extends BaseActivity {
 
@@ -35,7 +38,7 @@ public class QueryDetailActivity extends BaseActivity {
         switch (indexType) {
             case 0:
                 detailName.setText(item.yao_name);
-                detailContent.setText("剂型: " + item.yao_jixing + "\n报销类型: " + item.yao_baoxiaoleibie);
+                loadDrug(item.yao_id);
                 break;
             case 6:
                 detailName.setText(item.yao_jixing_code);
@@ -52,6 +55,21 @@ public class QueryDetailActivity extends BaseActivity {
                 detailContent.setText(label + ": " + item.yao_jixing);
                 break;
         }
+    }
+
+    /**
+     * 药品详情 (PUB2304, by the drug's number F006).
+     */
+    private void loadDrug(String ypbh) {
+        App.getInstance().rsApiWrapper.moreQueryDetail(ypbh)
+                .subscribeWith(new BaseSubscriber<PublicsResponse>(this) {
+                    @Override
+                    public void _onNext(PublicsResponse response) {
+                        YaoList drug = YaoList.get(response).get(0);
+                        detailContent.setText("剂型: " + drug.yao_jixing + " (" + drug.yao_jixing_code + ")\n报销类型: "
+                                + drug.yao_baoxiaoleibie + " (" + drug.yao_bxcode + ")\n药品编号: " + drug.yao_id);
+                    }
+                });
     }
 
     @OnClick(R.id.toolbar_back)

@@ -60,19 +60,19 @@ import org.json.JSONArray;
 public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener {
     @BindView(R.id.multiStateView)
     MultiStateView multiStateView;
-    @BindView(R.id.mTitle)
+    @BindView(R.id.toolbar_title)
     TextView mTitle;
     @BindView(R.id.toolbar_cancel)
     TextView toolbarCancel;
-    @BindView(R.id.mTvStartTime)
+    @BindView(R.id.start_time)
     TextView mTvStartTime;
-    @BindView(R.id.tv_zhuwaidiqu)
+    @BindView(R.id.tv_zhuwai_diqu)
     TextView tvZhuWaiDiQu;
-    @BindView(R.id.altv_one)
+    @BindView(R.id.et_hospital_one)
     AutoCompleteTextView altvOne;
-    @BindView(R.id.altv_two)
+    @BindView(R.id.et_hospital_two)
     AutoCompleteTextView altvTwo;
-    @BindView(R.id.altv_three)
+    @BindView(R.id.et_hospital_three)
     AutoCompleteTextView altvThree;
     private String dwNumber;
     private String dwLeiXing;
@@ -95,23 +95,23 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
     RadioButton rbProvinceNei;
     @BindView(R.id.rb_province_wai)
     RadioButton rbProvinceWai;
-    @BindView(R.id.tv_diqu)
+    @BindView(R.id.et_az_diqu)
     TextView tvDiQu;
     //收件人
-    @BindView(R.id.et_name)
+    @BindView(R.id.et_az_name)
     EditText etName;
     //手机号
-    @BindView(R.id.et_phone)
+    @BindView(R.id.et_az_phone)
     EditText etPhone;
     //收件人地址
-    @BindView(R.id.et_detail)
+    @BindView(R.id.et_az_detail)
     EditText etDetail;
     //个人信息
-    @BindView(R.id.ll_grxx)
+    @BindView(R.id.ll_az_gerenxinxi)
     LinearLayout llGRXX;
-    @BindView(R.id.ll_yyxx)
+    @BindView(R.id.ll_az_yiyuanxinxi)
     LinearLayout llYYXX;
-    @BindView(R.id.bt_exit)
+    @BindView(R.id.bt_az_exit)
     Button btExit;
     private String shenpiCategory="";
     private String ZhuWaiChengShi;
@@ -219,7 +219,7 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
     }
 
     /*切换是否是省内省外*/
-    @OnClick(R.id.tv_diqu)
+    @OnClick(R.id.bt_az_exit)
     void qiehuan(){
         // Name, phone and residence must be filled before the hospital section replaces the
         // personal section.
@@ -253,7 +253,7 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
         }
     }
     /*现居地*/
-    @OnClick(R.id.tv_diqu)
+    @OnClick(R.id.et_az_diqu)
     void xianjudiqu(){
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
@@ -281,7 +281,7 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
         pvOptions.show();
     }
     /*异地安置地区*/
-    @OnClick(R.id.tv_zhuwaidiqu)
+    @OnClick(R.id.tv_zhuwai_diqu)
     void anzhidiqu(){
         OptionsPickerView pvOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
@@ -322,12 +322,12 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
         // The form is closed, so returning from history does not come back to a half-filled form.
         finish();
     }
-    @OnClick(R.id.iv_back)
+    @OnClick(R.id.toolbar_back)
     void back(){
         finish();
     }
 
-    @OnClick(R.id.bt_exit)
+    @OnClick(R.id.bt_tijiao)
     void tijiao(){
         if (TextUtils.isEmpty(mTvStartTime.getText().toString())){
             toast("开始时间不能为空！");
