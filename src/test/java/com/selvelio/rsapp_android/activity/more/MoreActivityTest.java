@@ -13,9 +13,9 @@ import com.selvelio.rsapp_android.activity.daiyuxiangshouqingkuang.ShiYeBaoXianD
 import com.selvelio.rsapp_android.activity.dongRuanHeThree.DongRuanHeThreeActivity;
 import com.selvelio.rsapp_android.activity.gerenqiuzhi.GeRenQiuZhiActivity;
 import com.selvelio.rsapp_android.activity.gongshang.GongShangBaoXianActivity;
-import com.selvelio.rsapp_android.activity.jiuye.JiuyeQieHuanActivity;
 import com.selvelio.rsapp_android.activity.login.LoginActivity;
 import com.selvelio.rsapp_android.activity.more.yidianzhi.YiDiAnZhiActivity;
+import com.selvelio.rsapp_android.activity.more.yidianzhi.YiDiAnZhiHistoryActivity;
 import com.selvelio.rsapp_android.activity.peixun.PeixunActivity;
 import com.selvelio.rsapp_android.activity.renshikaoshi.RenShiKaoShiBaoMingActivity;
 import com.selvelio.rsapp_android.activity.zhunyezigezhengshu.ZhuanYeZiGeZhengShuActivity;
@@ -83,7 +83,7 @@ public class MoreActivityTest extends AppTestBase {
         assertEquals("410611", form.getStringExtra("xzqh"));
 
         signIn("13800000002", "abc12345");
-        assertEquals(com.selvelio.rsapp_android.activity.more.yidianzhi.YiDiAnZhiHistoryActivity.class.getName(),
+        assertEquals(YiDiAnZhiHistoryActivity.class.getName(),
                 opened(openMore(), "异地安置"));
     }
 

@@ -1,5 +1,6 @@
 package com.selvelio.rsapp_android.activity.more.yidianzhi;
 
+import android.app.Activity;
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,12 +17,14 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class YiDiAnZhiActivityTest extends AppTestBase {
 
-    private static String text(android.app.Activity screen, int id) {
+    private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
@@ -57,7 +60,7 @@ public class YiDiAnZhiActivityTest extends AppTestBase {
         await(() -> Shadows.shadowOf((Application) app()).getLatestPopupWindow() != null
                 && Shadows.shadowOf((Application) app()).getLatestPopupWindow().isShowing());
         View list = Shadows.shadowOf((Application) app()).getLatestPopupWindow().getContentView();
-        ListView hospitals = list instanceof ListView ? (ListView) list : collect(list, ListView.class, new java.util.ArrayList<>()).get(0);
+        ListView hospitals = list instanceof ListView ? (ListView) list : collect(list, ListView.class, new ArrayList<>()).get(0);
         assertEquals(2, hospitals.getAdapter().getCount());
         hospitals.performItemClick(null, 1, 1);
         assertEquals("郑州市人民医院", text(form, R.id.et_hospital_one));
