@@ -3,7 +3,7 @@
 //
 // data.json: "tables" {name: [rows]} and "codes" {code: rule}. A rule's keys (all optional):
 //   table  table it works on (default: the table named like the code)
-//   op     read (default) | insert | upsert | update | delete | pdf
+//   op     read (default) | insert | upsert | update | delete | pdf (lists the filled set, then the rows)
 //   match  {rowKey: template} rows whose rowKey equals the value; an empty value (or one listed in
 //          "any") does not filter a read, but matches nothing for update/upsert/delete
 //   like   {rowKey: template} the same with "contains"
@@ -23,10 +23,11 @@
 //   by     param name: the rule is taken from code + ":" + that param's value
 // Templates: {x} request param x (fields of JSON param values are params too), {@x} logged-in
 // user's row key x, {seq} a new number, {base} the gateway's URL, {now}, {today}, {count} and
-// {sum:x} over the matched rows, {row:x} the first matched row's key x; {a|b} the first non-empty,
-// {a|=text} falling back to text; a whole value "{.x}" is the first matched row's value x as it is
-// (object, array; null when missing). Reads are paged when the request has pagenum/pageNum/pageNumber
-// (and pagesize, default 10). "password" is never answered.
+// {sum:x} over the matched rows, {row:x} the first matched row's key x, {p:T:x} the text (F003) of
+// the params row of type T whose code (F005) is param x; {a|b} the first non-empty, {a|=text}
+// falling back to text; a whole value "{.x}" is the first matched row's value x as it is (object,
+// array; null when missing). Reads are paged when the request has pagenum/pageNum/pageNumber (and
+// pagesize, default 10). "password" is never answered.
 package com.selvelio.gateway;
 
 import com.google.gson.JsonArray;
@@ -156,7 +157,11 @@ class Engine {
             out = fill(rule.get("data"), r);
         } else if (op.equals("pdf")) {
             String name = "files/pdf/" + code.substring(code.lastIndexOf('/') + 1) + "-" + eval("{seq}", r) + ".pdf";
-            files.put(name, pdf(code, r.rows));
+            List<JsonObject> lines = new ArrayList<>(r.rows);
+            if (rule.has("set")) {
+                lines.add(0, set);
+            }
+            files.put(name, pdf(code, lines));
             JsonObject o = new JsonObject();
             o.addProperty("filePath", r.base + name);
             out = o;
@@ -272,6 +277,14 @@ class Engine {
                 v = sum.toPlainString();
             } else if (a.startsWith("row:")) {
                 v = r.rows.isEmpty() ? "" : str(r.rows.get(0), a.substring(4));
+            } else if (a.startsWith("p:")) {
+                String[] t = a.split(":");
+                v = "";
+                for (JsonObject row : table("params")) {
+                    if (str(row, "F001").equals(t[1]) && str(row, "F005").equals(r.p.getOrDefault(t[2], "-"))) {
+                        v = str(row, "F003");
+                    }
+                }
             } else if (a.startsWith("@")) {
                 v = r.user == null ? "" : str(r.user, a.substring(1));
             } else {

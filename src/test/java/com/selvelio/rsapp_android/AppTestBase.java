@@ -21,6 +21,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
@@ -194,6 +195,23 @@ public abstract class AppTestBase {
         return intent[0];
     }
 
+    /** Builds the activity the intent names, with that intent, up to resumed. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T open(Intent intent) throws Exception {
+        return (T) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Clicks the view under root whose text is text, or its nearest parent that takes clicks. */
+    protected static void click(View root, String text) {
+        View view = findText(root, text);
+        while (!view.hasOnClickListeners() && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Builds and shows the activity started last by anyone, which must be a cls. */
     protected static <T extends Activity> T open(Class<T> cls) throws Exception {
         Intent intent = nextStarted();
@@ -241,6 +259,29 @@ public abstract class AppTestBase {
         list.performItemClick(null, 0, 0);
         Shadows.shadowOf(activity).receiveResult(intent, Shadows.shadowOf(picker).getResultCode(),
                 Shadows.shadowOf(picker).getResultIntent());
+    }
+
+    /** Turns the wheels of the latest picker dialog to these values, then submits it with its button. */
+    protected static void pick(String submit, int... values) {
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, wheels);
+        for (int i = 0; i < values.length; i++) {
+            wheels.get(i).setValue(values[i]);
+        }
+        clickInDialog(submit);
+    }
+
+    /** The views of this class under root, in layout order. */
+    protected static <V extends View> List<V> collect(View root, Class<V> cls, List<V> into) {
+        if (cls.isInstance(root)) {
+            into.add(cls.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                collect(((ViewGroup) root).getChildAt(i), cls, into);
+            }
+        }
+        return into;
     }
 
     protected static class Result<T> {

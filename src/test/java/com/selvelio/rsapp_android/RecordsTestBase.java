@@ -121,14 +121,4 @@ public abstract class RecordsTestBase extends AppTestBase {
     protected static void awaitToast(String text) throws Exception {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
-
-    private static <V extends View> void collect(View view, Class<V> cls, List<V> found) {
-        if (cls.isInstance(view)) {
-            found.add(cls.cast(view));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), cls, found);
-            }
-        }
-    }
 }
