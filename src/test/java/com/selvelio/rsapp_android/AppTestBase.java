@@ -7,6 +7,7 @@ import com.selvelio.rsapp_android.base.App;
 import com.selvelio.rsapp_android.bean.response.AuthResponse;
 import com.selvelio.rsapp_android.bean.response.LoginResponse;
 import com.selvelio.rsapp_android.bean.user.User;
+import com.selvelio.rsapp_android.fragment.home.HomeFragment;
 import com.selvelio.rsapp_android.fragment.me.MeMainFragment;
 
 import android.app.Activity;
@@ -90,6 +91,9 @@ public abstract class AppTestBase {
             }
         }
         PushAgent.getInstance(app()).setMessageHandler(handler);
+        // App.onCreate read its user through the earlier test's SPUtils: read them from this test's preferences
+        app().user = SPUtils.getInstance(app()).getUser();
+        app().userInfo = SPUtils.getInstance(app()).getUserInfo();
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
@@ -145,6 +149,17 @@ public abstract class AppTestBase {
             }
         }
         throw new AssertionError("no tab " + tab.getSimpleName());
+    }
+
+    /** Waits until the home page of this main screen has its own answer on the real-name state: its grid waits for it. */
+    protected static void awaitHomeChecked(MainActivity main) throws Exception {
+        Field checked = HomeFragment.class.getDeclaredField("hasGetInfoState");
+        checked.setAccessible(true);
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                await(() -> checked.getBoolean(fragment));
+            }
+        }
     }
 
     /** A list's rows, all laid out at once until the next layout (an LRecyclerView's refresh header left out). */

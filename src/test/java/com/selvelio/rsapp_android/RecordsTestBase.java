@@ -36,6 +36,7 @@ public abstract class RecordsTestBase extends AppTestBase {
         app().userInfo = null;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> app().userInfo != null);
+        awaitHomeChecked(main);
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HomeFragment) {
                 return (HomeFragment) fragment;

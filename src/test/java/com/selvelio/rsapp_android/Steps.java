@@ -39,6 +39,7 @@ public abstract class Steps extends AppTestBase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         boolean login = SPUtils.getInstance(app()).isLogin();
         await(() -> SPUtils.getInstance(app()).getUpdate() != null && (!login || app().userInfo != null));
+        awaitHomeChecked(main);
         return main;
     }
 

@@ -1,6 +1,7 @@
 package com.selvelio.rsapp_android.activity.card;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +13,6 @@ import com.selvelio.rsapp_android.activity.livedetect.AuthAddressChangeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +29,8 @@ public class CardActivityTest extends RecordsTestBase {
     private static CardActivity card(String phone, String password) throws Exception {
         tile(home(phone, password), 3);
         CardActivity card = next(CardActivity.class);
-        await(() -> text(card, R.id.card_num).length() > 0);
+        // the card and its mailing details come in two answers, in either order
+        await(() -> text(card, R.id.card_num).length() > 0 && card.cardMail != null);
         return card;
     }
 
@@ -93,19 +94,19 @@ public class CardActivityTest extends RecordsTestBase {
         CardJinduMailAddressActivity mail = next(CardJinduMailAddressActivity.class);
         await(() -> "河南省鹤壁市淇滨区九州路1号".equals(text(mail, R.id.mail_address_detail)));
         click(mail, R.id.mail_address_change);
-        ShadowActivity.IntentForResult change = shadowOf(mail).getNextStartedActivityForResult();
-        AuthAddressChangeActivity picker = Robolectric.buildActivity(AuthAddressChangeActivity.class, change.intent).setup().get();
+        Intent change = nextStarted();
+        AuthAddressChangeActivity picker = Robolectric.buildActivity(AuthAddressChangeActivity.class, change).setup().get();
         RecyclerView addresses = picker.findViewById(R.id.auth_address_list);
         await(() -> addresses.getChildCount() == 2);
-        View row = findText(addresses, "河南省鹤壁市山城区红旗街18号");
+        View row = findText(addresses, "河南省鹤壁市山城区红旗街8号");
         while (row.findViewById(R.id.radio) == null) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.radio).performClick();
-        shadowOf(mail).receiveResult(change.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        assertEquals("河南省鹤壁市山城区红旗街18号", text(mail, R.id.mail_address_detail));
+        shadowOf(mail).receiveResult(change, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("河南省鹤壁市山城区红旗街8号", text(mail, R.id.mail_address_detail));
         click(mail, R.id.mail_address_save);
-        awaitToast("邮寄申请已提交，将寄往河南省鹤壁市山城区红旗街18号（张伟 13800000001）");
+        awaitToast("邮寄申请已提交，将寄往河南省鹤壁市山城区红旗街8号（张伟 13800000001）");
         assertTrue(mail.isFinishing());
 
         click(card, R.id.shebaokeyouji);

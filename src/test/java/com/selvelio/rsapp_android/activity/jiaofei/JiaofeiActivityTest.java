@@ -1,6 +1,7 @@
 package com.selvelio.rsapp_android.activity.jiaofei;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
@@ -25,6 +26,8 @@ public class JiaofeiActivityTest extends RecordsTestBase {
         tile(home("13800000001", "123456"), 1);
         JiaofeiActivity list = next(JiaofeiActivity.class);
         LRecyclerView months = list.findViewById(R.id.jf_list);
+        // this year has no months: its answer must come before the picked year's, which it would replace
+        await(() -> months.getVisibility() == View.GONE);
         click(list, R.id.jf_year);
         pick(2024);
         await(() -> months.getAdapter().getItemCount() == 11);

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Flexible employment: Home grid "灵活就业" → JiuyeQieHuanActivity (pick the record) → JiuyeActivity and its five
- * tiles, for 张伟, whose flexible-employment record 41060000000101 has every operation open.
+ * tiles, for 张伟, whose flexible-employment record 41060000000111 has every operation open.
  */
 @Config(qualifiers = "w360dp-h1600dp")
 public class JiuyeTest extends Steps {
@@ -37,7 +37,7 @@ public class JiuyeTest extends Steps {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** From the app's start to JiuyeActivity of the record chosen in the switch list (0 flexible, 1 company). */
+    /** From the app's start to JiuyeActivity of the record chosen in the switch list (0 company, 1 flexible). */
     private JiuyeActivity openHub(int record) throws Exception {
         signIn("13800000001", "123456");
         Intent intent = grid(home(), 10);
@@ -45,7 +45,7 @@ public class JiuyeTest extends Steps {
         JiuyeQieHuanActivity choose = start(JiuyeQieHuanActivity.class, intent).get();
         RecyclerView numbers = choose.findViewById(R.id.jy_list);
         await(() -> numbers.getAdapter() != null && numbers.getChildCount() == 2);
-        assertNotNull(findText(numbers, "鹤壁市九州商贸有限公司"));
+        assertNotNull(findText(numbers, "鹤壁市华瑞商贸有限公司"));
         click(numbers.getChildAt(record).findViewById(R.id.radio));
         assertTrue(choose.isFinishing());
         hub = start(JiuyeActivity.class, nextStarted());
@@ -56,7 +56,7 @@ public class JiuyeTest extends Steps {
 
     @Test
     public void recordsAndOpenOperations() throws Exception {
-        JiuyeActivity jiuye = openHub(0);
+        JiuyeActivity jiuye = openHub(1);
         await(() -> jiuye.tvXincanbao.getCurrentTextColor() == Color.BLACK);
         assertEquals(4, jiuye.mRvList.getAdapter().getItemCount());
         assertNotNull(findText(jiuye.mRvList, "暂停参保"));
@@ -67,7 +67,7 @@ public class JiuyeTest extends Steps {
 
     @Test
     public void closedOperationsSayWhy() throws Exception {
-        JiuyeActivity jiuye = openHub(1);
+        JiuyeActivity jiuye = openHub(0);
         settle();
         assertEquals(1, jiuye.mRvList.getAdapter().getItemCount());
         click(jiuye.rlShenBao);
@@ -84,7 +84,7 @@ public class JiuyeTest extends Steps {
 
     @Test
     public void baseDeclaredAsTierShowsUnderReview() throws Exception {
-        JiuyeActivity jiuye = openHub(0);
+        JiuyeActivity jiuye = openHub(1);
         await(() -> jiuye.tvShenBao.getCurrentTextColor() == Color.BLACK);
         click(jiuye.rlShenBao);
         JishuActivity jishu = start(JishuActivity.class, nextStarted()).get();
@@ -106,7 +106,7 @@ public class JiuyeTest extends Steps {
 
     @Test
     public void newEnrolmentSubmittedThenUnderReview() throws Exception {
-        JiuyeActivity jiuye = openHub(0);
+        JiuyeActivity jiuye = openHub(1);
         await(() -> jiuye.tvXincanbao.getCurrentTextColor() == Color.BLACK);
         click(jiuye.rlXincanbao);
         JiuYeXinCanBaoActivity form = start(JiuYeXinCanBaoActivity.class, nextStarted()).get();
@@ -137,7 +137,7 @@ public class JiuyeTest extends Steps {
 
     @Test
     public void chosenInsuranceStoppedWithReasonThenUnderReview() throws Exception {
-        JiuyeActivity jiuye = openHub(0);
+        JiuyeActivity jiuye = openHub(1);
         await(() -> jiuye.tvTingBao.getCurrentTextColor() == Color.BLACK);
         click(jiuye.rlTingBao);
         JiuyeStopActivity stop = start(JiuyeStopActivity.class, nextStarted()).get();
@@ -159,7 +159,7 @@ public class JiuyeTest extends Steps {
 
     @Test
     public void renewalWithChosenEmployerAndBaseThenUnderReview() throws Exception {
-        JiuyeActivity jiuye = openHub(0);
+        JiuyeActivity jiuye = openHub(1);
         await(() -> jiuye.tvXuBao.getCurrentTextColor() == Color.BLACK);
         click(jiuye.rlXuBao);
         JiuyeXuActivity xu = start(JiuyeXuActivity.class, nextStarted()).get();
@@ -178,14 +178,14 @@ public class JiuyeTest extends Steps {
         click(xu.jiuyeSubmit);
         await(() -> xu.jiuyeSubmit.getText().toString().equals("审核中"));
         assertEquals("3000.0", xu.xubaoJishu.getText().toString());
-        PublicsResponse stored = call(app().rsApiWrapper.xinCanBaoJiuYe("41060000000101", "", "", "", "1030", "BUS0412")).value;
+        PublicsResponse stored = call(app().rsApiWrapper.xinCanBaoJiuYe("41060000000111", "", "", "", "1030", "BUS0412")).value;
         assertEquals("4106002", stored.data.get(0).get("F010"));
         assertEquals("21", stored.data.get(0).get("F011"));
     }
 
     @Test
     public void residentInsuranceSurrenderedAfterSeeingBalance() throws Exception {
-        JiuyeActivity jiuye = openHub(0);
+        JiuyeActivity jiuye = openHub(1);
         await(() -> jiuye.tvTuiBao.getCurrentTextColor() == Color.BLACK);
         click(jiuye.rlTuiBao);
         JuMinTuiBao tuibao = start(JuMinTuiBao.class, nextStarted()).get();

@@ -1,6 +1,7 @@
 package com.selvelio.rsapp_android.activity.jiuyi;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
@@ -25,6 +26,8 @@ public class JiuyiActivityTest extends RecordsTestBase {
         tile(home("13800000001", "123456"), 2);
         JiuyiActivity list = next(JiuyiActivity.class);
         LRecyclerView visits = list.findViewById(R.id.jy_list);
+        // this year has no visits: its answer must come before the picked year's, which it would replace
+        await(() -> visits.getVisibility() == View.GONE);
         click(list, R.id.jy_year);
         pick(2024);
         await(() -> visits.getAdapter().getItemCount() == 3);

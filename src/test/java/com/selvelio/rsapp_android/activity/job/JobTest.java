@@ -114,9 +114,9 @@ public class JobTest extends Steps {
     public void postingDetailWithPlaceAndContactNumber() throws Exception {
         click(row(openJobs().list, "销售代表"));
         JobDetailActivity detail = start(JobDetailActivity.class, nextStarted()).get();
-        await(() -> detail.mJobDetailContainer.getVisibility() == View.VISIBLE);
+        // the detail's answer puts the job's name where the screen first showed the company's
+        await(() -> detail.mJobName.getText().toString().equals("销售代表"));
         assertEquals("洛阳市中州商贸有限公司", detail.tbTitle.getText().toString());
-        assertEquals("销售代表", detail.mJobName.getText().toString());
         assertEquals("负责门店商品销售", detail.mJobDetail.getText().toString().trim());
         assertEquals("高中/中专/中技以下", detail.tvXueLi.getText().toString());
         assertEquals("2000-4000元/月", detail.mJobMoney.getText().toString());

@@ -48,7 +48,9 @@ public class YuYueActivityTest extends RecordsTestBase {
         address.put("F004", "河南省鹤壁市山城区红旗街18号");
         SPUtils.getInstance(app()).saveShopAddress(address);
         YuYueActivity yuyue = Robolectric.buildActivity(YuYueActivity.class).setup().get();
-        await(() -> yuyue.findViewById(R.id.ll_result0).getVisibility() == View.VISIBLE);
+        // the booking state has come (its progress closed): none yet
+        await(() -> !yuyue.kProgressHUD.isShowing());
+        assertEquals(View.VISIBLE, yuyue.findViewById(R.id.ll_result0).getVisibility());
         assertEquals("工作人员将在三个工作日内上门核验", text(yuyue, R.id.tv_yy_about));
 
         click(yuyue, R.id.btn_yuyue);

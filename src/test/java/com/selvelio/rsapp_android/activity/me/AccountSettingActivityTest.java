@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.selvelio.rsapp_android.AppTestBase;
 import com.selvelio.rsapp_android.R;
+import com.selvelio.rsapp_android.Steps;
 import com.selvelio.rsapp_android.activity.MainActivity;
 import com.selvelio.rsapp_android.activity.login.LoginActivity;
 import com.selvelio.rsapp_android.fragment.me.MeMainFragment;
@@ -34,6 +35,8 @@ public class AccountSettingActivityTest extends AppTestBase {
         signIn("13800000001", "123456");
         MeMainFragment me = meTab(Robolectric.buildActivity(MainActivity.class).setup());
         await(() -> app().userInfo != null);
+        // the home page and the 我的 tab each fetch the user's details: the screens below must share the last copy
+        Steps.settle();
         click(me.getView().findViewById(R.id.me_head));
         AccountSettingActivity settings = open(AccountSettingActivity.class);
         assertEquals("已认证", ((TextView) settings.findViewById(R.id.real_state)).getText().toString());

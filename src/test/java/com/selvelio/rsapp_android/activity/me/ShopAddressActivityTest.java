@@ -74,11 +74,11 @@ public class ShopAddressActivityTest extends AppTestBase {
         click(add, R.id.shop_address_add_locate);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("河南省,郑州市,中原区", ((TextView) add.findViewById(R.id.shop_address_add_locate)).getText().toString());
+        assertEquals("河南省,鹤壁市,鹤山区", ((TextView) add.findViewById(R.id.shop_address_add_locate)).getText().toString());
         click(add, R.id.shop_address_add_street);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("中原区", ((TextView) add.findViewById(R.id.shop_address_add_street)).getText().toString());
+        assertEquals("鹤山区", ((TextView) add.findViewById(R.id.shop_address_add_street)).getText().toString());
         add.finish();
         click(list, R.id.shop_address_save);
         save(list, "张伟", "13800000001", "河南省郑州市中原区建设路9号");
@@ -89,24 +89,24 @@ public class ShopAddressActivityTest extends AppTestBase {
         assertNull(row(list, "河南省鹤壁市山城区红旗街8号"));
 
         click(row(list, "河南省鹤壁市山城区红旗街18号").findViewById(R.id.radio));
-        await(() -> "1".equals(onServer("1001").get(1).get("mrbz")));
+        await(() -> !((CheckBox) row(list, "河南省鹤壁市淇滨区九州路1号").findViewById(R.id.radio)).isChecked());
         assertTrue(((CheckBox) row(list, "河南省鹤壁市山城区红旗街18号").findViewById(R.id.radio)).isChecked());
-        assertFalse(((CheckBox) row(list, "河南省鹤壁市淇滨区九州路1号").findViewById(R.id.radio)).isChecked());
+        assertEquals("1", onServer("1001").get(1).get("F005"));
 
         click(row(list, "河南省鹤壁市淇滨区九州路1号").findViewById(R.id.shop_address_delete));
         clickInDialog("确定");
         await(() -> row(list, "河南省鹤壁市淇滨区九州路1号") == null);
         List<Map<String, String>> left = onServer("1001");
         assertEquals(2, left.size());
-        assertEquals("1", left.get(0).get("mrbz"));
-        assertEquals("河南省鹤壁市山城区红旗街18号", left.get(0).get("shdz"));
+        assertEquals("1", left.get(0).get("F005"));
+        assertEquals("河南省鹤壁市山城区红旗街18号", left.get(0).get("F004"));
     }
 
     @Test
     public void emptyFieldsAndAnEleventhAddressAreRefused() throws Exception {
         signIn("13800000002", "abc12345");
         ShopAddressActivity list = Robolectric.buildActivity(ShopAddressActivity.class).setup().get();
-        await(() -> row(list, "河南省鹤壁市鹤山区新华街5号") != null);
+        await(() -> row(list, "鹤壁市山城区红旗街2号") != null);
         click(list, R.id.shop_address_save);
         ShopAddressAddActivity add = open(ShopAddressAddActivity.class);
         click(add, R.id.shop_address_save);
@@ -120,7 +120,7 @@ public class ShopAddressActivityTest extends AppTestBase {
         assertEquals("详细地址不能为空！", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
 
-        for (int i = 2; i <= 9; i++) {
+        for (int i = 3; i <= 9; i++) {
             call(app().rsApiWrapper.shopAddressUpdate("1002", "", "李娜", "13800000002", "新华街" + i + "号", "0"));
         }
         click(list, R.id.shop_address_save);

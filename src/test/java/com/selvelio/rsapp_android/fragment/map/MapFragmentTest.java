@@ -73,7 +73,8 @@ public class MapFragmentTest extends AppTestBase {
         assertEquals(Arrays.asList("淇滨区中医院", "鹤壁市人民医院"), column(lists.get(1), R.id.item_name));
 
         enter(map.searchbarMid, "淇滨");
-        await(() -> offices.items.size() == 1 && lists.get(1).items.size() == 1 && lists.get(2).items.isEmpty());
+        await(() -> offices.items.size() == 1 && lists.get(1).items.size() == 1 && lists.get(2).items.isEmpty()
+                && lists.get(3).items.isEmpty());
         assertEquals(Arrays.asList("淇滨区中医院"), column(lists.get(1), R.id.item_name));
         assertEquals(View.GONE, lists.get(3).mapList.getVisibility());
 
