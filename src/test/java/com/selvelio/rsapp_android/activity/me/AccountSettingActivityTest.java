@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.selvelio.rsapp_android.AppTestBase;
 import com.selvelio.rsapp_android.R;
-import com.selvelio.rsapp_android.Steps;
 import com.selvelio.rsapp_android.activity.MainActivity;
 import com.selvelio.rsapp_android.activity.login.LoginActivity;
 import com.selvelio.rsapp_android.fragment.me.MeMainFragment;
@@ -16,8 +15,10 @@ import com.selvelio.rsapp_android.utils.SharedPrefsUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,10 +34,13 @@ public class AccountSettingActivityTest extends AppTestBase {
     /** 张伟 logged in, his account settings opened from the 我的 tab. */
     private AccountSettingActivity settings() throws Exception {
         signIn("13800000001", "123456");
-        MeMainFragment me = meTab(Robolectric.buildActivity(MainActivity.class).setup());
-        await(() -> app().userInfo != null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MeMainFragment me = meTab(main);
         // the home page and the 我的 tab each fetch the user's details: the screens below must share the last copy
-        Steps.settle();
+        awaitHomeChecked(main.get());
+        Field init = MeMainFragment.class.getDeclaredField("hasInit");
+        init.setAccessible(true);
+        await(() -> init.getBoolean(me));
         click(me.getView().findViewById(R.id.me_head));
         AccountSettingActivity settings = open(AccountSettingActivity.class);
         assertEquals("已认证", ((TextView) settings.findViewById(R.id.real_state)).getText().toString());
