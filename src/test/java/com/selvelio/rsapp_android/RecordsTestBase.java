@@ -64,12 +64,6 @@ public abstract class RecordsTestBase extends AppTestBase {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** Clicks the view with this id. */
-    protected static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Scrolls the list to the row (its view with id root) that shows this text and clicks it. */
     protected static void clickRow(RecyclerView list, String text) {
         View view = findText(list, text);

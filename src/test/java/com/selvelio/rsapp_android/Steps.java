@@ -63,11 +63,6 @@ public abstract class Steps extends AppTestBase {
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
-    public static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Chooses the row of the latest picker and confirms. */
     public static void pick(int row) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

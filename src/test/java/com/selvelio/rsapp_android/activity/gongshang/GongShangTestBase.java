@@ -84,12 +84,6 @@ public abstract class GongShangTestBase extends AppTestBase {
         return controller.get();
     }
 
-    /** Clicks the view and lets the main looper run (ButterKnife's clicks are debounced until then). */
-    protected static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     protected static void type(Activity a, Object... idsAndTexts) {
         for (int i = 0; i < idsAndTexts.length; i += 2) {
             ((TextView) a.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
