@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.baidu.mapapi.SDKInitializer;
 import com.google.gson.Gson;
 import com.selvelio.rsapp_android.activity.login.LoginActivity;
+import com.selvelio.rsapp_android.bean.BaseSubscriber;
 import com.selvelio.rsapp_android.bean.citys.JsonBean;
 import com.selvelio.rsapp_android.bean.gongshang.GongShangFuZhuQiJuPeiZhiBean;
 import com.selvelio.rsapp_android.bean.gongshang.GongShangHuLiYiLaiChegnDuBean;
@@ -23,6 +24,7 @@ import com.selvelio.rsapp_android.bean.home.PushBean;
 import com.selvelio.rsapp_android.bean.livedetect.AuthParam;
 import com.selvelio.rsapp_android.bean.map.MessageEvent;
 import com.selvelio.rsapp_android.bean.response.ParamResponse;
+import com.selvelio.rsapp_android.bean.response.PublicsResponse;
 import com.selvelio.rsapp_android.bean.user.User;
 import com.selvelio.rsapp_android.bean.user.UserInfo;
 import com.selvelio.rsapp_android.service.RSApi;
@@ -241,6 +243,23 @@ public class App extends Application {
 
     public void jumpToLogin(Context context, int from) {
         context.startActivity(new Intent(context, LoginActivity.class).putExtra("from", from));
+    }
+
+    /**
+     * 登录后取用户资料(UCI0121)，与首页的 checkInfo 相同，供读 userInfo 的页面使用
+     */
+    public void loadUserInfo() {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("usernum", user.getUserid());
+        rsApiWrapper.businessQueryApiZh(params, "UCI0121").subscribeWith(new BaseSubscriber<PublicsResponse>(this) {
+            @Override
+            public void _onNext(PublicsResponse response) {
+                if (response.data.size() > 0) {
+                    userInfo = UserInfo.from(response);
+                    userInfo.update();
+                }
+            }
+        });
     }
 
     public static void finishAllActivity() {

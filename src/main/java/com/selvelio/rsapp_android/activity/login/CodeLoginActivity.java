@@ -164,6 +164,7 @@ public class CodeLoginActivity extends BaseActivity {
                 SPUtils.getInstance(CodeLoginActivity.this).saveSessionToken(user.getSession_token());
                 SPUtils.getInstance(CodeLoginActivity.this).saveSessionKey(user.getSession_key());
                 SPUtils.getInstance(CodeLoginActivity.this).saveLogin(true);
+                App.getInstance().loadUserInfo();
 
                 // Only from codes 1 and 4 open MainActivity. In every case this screen finishes.
                 if (fromCode == 1 || fromCode == 4) {

@@ -213,6 +213,7 @@ public class LoginActivity extends BaseActivity {
         SPUtils.getInstance(this).saveLogin(true);
         //保存登录名
         SharedPreferenceUtils.saveUserName(user.getName());
+        App.getInstance().loadUserInfo();
     }
 
     /**

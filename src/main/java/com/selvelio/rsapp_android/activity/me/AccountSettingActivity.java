@@ -244,6 +244,8 @@ public class AccountSettingActivity extends BaseActivity {
                         tip(dataS.serviceInfo.serviceMsg);
 
                         App.getInstance().saveUserJson("");
+                        App.getInstance().saveUserInfoJson("");
+                        App.getInstance().userInfo = null;
                         SPUtils.getInstance(AccountSettingActivity.this).saveLogin(false);
 
                         Intent intent = new Intent(AccountSettingActivity.this, LoginActivity.class);

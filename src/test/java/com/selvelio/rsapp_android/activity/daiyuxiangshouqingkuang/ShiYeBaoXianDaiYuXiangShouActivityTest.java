@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.selvelio.rsapp_android.AppTestBase;
 import com.selvelio.rsapp_android.R;
+import com.selvelio.rsapp_android.activity.login.LoginActivity;
+import com.selvelio.rsapp_android.activity.more.MoreActivity;
 import com.selvelio.rsapp_android.activity.more.MoreActivityTest;
 
 import org.junit.Test;
@@ -16,16 +18,24 @@ public class ShiYeBaoXianDaiYuXiangShouActivityTest extends AppTestBase {
 
     private ShiYeBaoXianDaiYuXiangShouActivity screen;
 
-    private View benefit() throws Exception {
-        click(MoreActivityTest.openMore().getWindow().getDecorView(), "失业保险待遇查询");
+    private View benefit(MoreActivity more) throws Exception {
+        click(more.getWindow().getDecorView(), "失业保险待遇查询");
         screen = open(nextStarted());
         return screen.getWindow().getDecorView();
     }
 
     @Test
-    public void benefitOfThePersonIsShown() throws Exception {
-        signIn("13800000001", "123456");
-        View root = benefit();
+    public void benefitOfThePersonIsShownAfterLoggingInFromTheEntry() throws Exception {
+        authenticate();
+        MoreActivity more = MoreActivityTest.openMore();
+        click(more.getWindow().getDecorView(), "失业保险待遇查询");
+        LoginActivity login = open(LoginActivity.class);
+        type(login, R.id.et_name, "13800000001");
+        type(login, R.id.et_password, "123456");
+        click(login, R.id.btn_login);
+        await(login::isFinishing);
+        awaitAnswers();
+        View root = benefit(more);
         await(() -> findText(root, "SY4106002024001") != null);
         for (String text : new String[]{"失业证号", "失业原因", "劳动合同期满", "待遇开始时间", "2024-03-01", "本次参加工作时间", "2015-06-01"}) {
             assertNotNull(text, findText(root, text));
@@ -42,7 +52,7 @@ public class ShiYeBaoXianDaiYuXiangShouActivityTest extends AppTestBase {
     @Test
     public void personWithoutBenefitSeesWhy() throws Exception {
         signIn("13800000002", "abc12345");
-        View root = benefit();
+        View root = benefit(MoreActivityTest.openMore());
         await(() -> findText(root, "未查询到您的失业保险待遇信息") != null);
     }
 }
