@@ -15,6 +15,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -93,7 +95,9 @@ public class RegisterActivityTest extends AppTestBase {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class,
                 new Intent().putExtra("from", 2)).setup().get();
         click(register, R.id.register_privacy_text);
-        assertEquals(ClauseActivity.class.getName(), nextStarted().getComponent().getClassName());
+        ClauseActivity clause = open(ClauseActivity.class);
+        assertTrue(collect(clause.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
+                .anyMatch(text -> text.getText().toString().startsWith("1总则\n1.1本协议用于规范【鹤壁人社】")));
         click(register, R.id.register_btn_right);
         LoginActivity login = open(LoginActivity.class);
         assertTrue(register.isFinishing());
