@@ -265,7 +265,7 @@ public class ShebaoInfoActivity extends BaseActivity implements SheBaoInfoAdapte
                 if (mSheBaoInfoPeople.get(0).ljjfys.equals("0")) {
                     rlyJfys.setVisibility(View.GONE);
                 } else {
-                    tvJfyys.setText(mSheBaoInfoPeople.get(0).ljjfys + "元");
+                    tvJfyys.setText(mSheBaoInfoPeople.get(0).ljjfys + "月");
                 }
 
 
@@ -349,7 +349,7 @@ public class ShebaoInfoActivity extends BaseActivity implements SheBaoInfoAdapte
             rlyJfys.setVisibility(View.GONE);
         } else {
             rlyJfys.setVisibility(View.VISIBLE);
-            tvJfyys.setText(mSheBaoInfoPeople.get(position).ljjfys + "元");
+            tvJfyys.setText(mSheBaoInfoPeople.get(position).ljjfys + "月");
         }
 
 

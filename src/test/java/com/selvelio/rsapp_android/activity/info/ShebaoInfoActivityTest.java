@@ -36,6 +36,7 @@ public class ShebaoInfoActivityTest extends RecordsTestBase {
         assertEquals("4****************4", text(cards, R.id.info_id));
         assertEquals(2, types.getAdapter().getItemCount());
         assertEquals("18240.50元", text(info.getWindow().getDecorView(), R.id.tv_shebao_ljgrzh));
+        assertEquals("156月", text(info.getWindow().getDecorView(), R.id.tv_shebao_jfys));
         assertEquals(View.GONE, info.findViewById(R.id.rly_ljqfys).getVisibility());
         assertNotNull(findText(timeline, "2010年3月至2011年12月 鹤壁市第二纺织厂"));
 
