@@ -82,6 +82,7 @@ public class JobSeekActivity extends BaseActivity {
         tbTitle.setText("求职登记");
 
         initData();
+        fillData();
 
         initListener();
     }
@@ -286,6 +287,34 @@ public class JobSeekActivity extends BaseActivity {
     private Map<String, String> getData() {
 
         return (Map<String, String>) SharedPrefsUtils.getMsg(this, "jobseek");
+    }
+
+    /**
+     * Shows the registration saved by an earlier submit, if any: its texts, and each picker's
+     * saved ID with the label of that option.
+     */
+    private void fillData() {
+        Map<String, String> map = getData();
+        if (map == null) return;
+        mAge.setText(map.get("nl"));
+        mName.setText(map.get("xm"));
+        mPhone.setText(map.get("sjh"));
+        mYouXiang.setText(map.get("yx"));
+        mZhuzhi.setText(map.get("jtzz"));
+        mDq.setText(map.get("gzdq"));
+        mSexID = choose(mSex, sexs, map.get("xb"));
+        mXlId = choose(mXl, xls, map.get("xl"));
+        mGzID = choose(mGz, gzs, map.get("gz"));
+        mZcId = choose(mZc, zcs, map.get("zc"));
+        mJyId = choose(mJy, jys, map.get("jy"));
+        mXzID = choose(mXz, xcs, map.get("xz"));
+    }
+
+    private String choose(TextView view, List<ParamResponse.ParamItem> items, String id) {
+        for (ParamResponse.ParamItem item : items) {
+            if (item.getParamID().equals(id)) view.setText(item.getPickerViewText().trim());
+        }
+        return id;
     }
 
     void back(){

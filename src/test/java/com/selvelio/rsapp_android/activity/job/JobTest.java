@@ -152,5 +152,11 @@ public class JobTest extends Steps {
         click(seek.mBtnSubmit);
         await(seek::isFinishing);
         assertEquals("求职登记成功", ShadowToast.getTextOfLatestToast());
+
+        click(jobs.findViewById(R.id.job_checkin));
+        JobSeekActivity again = start(JobSeekActivity.class, nextStarted()).get();
+        assertEquals("38", again.mAge.getText().toString());
+        assertEquals("大专", again.mXl.getText().toString());
+        assertEquals("洛龙区", again.mDq.getText().toString());
     }
 }
