@@ -2,6 +2,7 @@ package com.selvelio.rsapp_android.activity.more;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.selvelio.rsapp_android.AppTestBase;
@@ -70,6 +71,7 @@ public class MoreActivityTest extends AppTestBase {
 
         click(more.getWindow().getDecorView(), "网上预约");
         assertEquals("该功能正在开发,请稍后...", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, more.findViewById(R.id.jisuanqi).getVisibility());
     }
 
     @Test
