@@ -77,6 +77,7 @@ public class GongShangJianDingTest extends GongShangTestBase {
     @Test
     public void shangCanDengJiFuCha() throws Exception {
         Activity a = fillCommon(GongShangShangCanDengJiFuChaActivity.class, R.id.gong_shang_bao_xian_shang_can_deng_ji_fu_cha_jian_ding);
+        assertEquals("请输入诊断时间", confirm(a));
         pick(a, R.id.gong_shang_diagnosis_of_time_rv, "2023", "9", "12");
         assertEquals("请输入初次鉴定结论", confirm(a));
         type(a, R.id.gong_shang_application_for_configuration_project_et, "伤残九级",

@@ -28,7 +28,6 @@ public class GongShangRenDingActivityTest extends GongShangTestBase {
                 R.id.gong_shang_email_of_industrial_and_commercial_staff_and_their_near_relatives_et, "458000",
                 R.id.gong_shang_people_kindred_et, "本人", R.id.gong_shang_apply_name_et, "李娜",
                 R.id.gong_shang_examination_and_approval_matters_et, "工伤认定");
-        pick(a, R.id.gong_shang_join_job_rv, "2015", "3", "1");
         pick(a, R.id.gong_shang_join_insurance_rv, "已参保");
         pick(a, R.id.gong_shang_occupational_injury_type_rv, "职业病");
         pick(a, R.id.gong_shang_accident_occur_time_rv, "2024", "6", "3", "10", "20", "0");
@@ -41,6 +40,9 @@ public class GongShangRenDingActivityTest extends GongShangTestBase {
         assertEquals("申请表.jpg", text(a, R.id.gong_shang_file_container_item_fileName_tv));
         assertEquals("河南省工伤认定申请表", text(a, R.id.gong_shang_file_container_item_archivesType_tv));
         sign(a);
+        // the date of joining work is not picked yet: its own check asks for it
+        assertEquals("请输入参加工作日期", confirm(a));
+        pick(a, R.id.gong_shang_join_job_rv, "2015", "3", "1");
         // not dead and an occupational disease: its classification is asked for
         assertEquals("请选择职业病分类", confirm(a));
         pick(a, R.id.gong_shang_occupational_injury_type_rv, "因工");
