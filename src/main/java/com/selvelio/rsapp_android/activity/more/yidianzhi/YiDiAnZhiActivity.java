@@ -374,7 +374,7 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
         map.put("NSLD023", "");
         // Empty if the province radio group was never checked and the residence check never ran.
         map.put("NSLD024", shenpiCategory);
-        map.put("NSLD025", "2018-9-18");
+        map.put("NSLD025", mTvStartTime.getText().toString());
         map.put("NSLD026","");
         map.put("NSLD027", "");
         map.put("NSLD028", "");

@@ -17,9 +17,12 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class YiDiAnZhiActivityTest extends AppTestBase {
@@ -64,6 +67,7 @@ public class YiDiAnZhiActivityTest extends AppTestBase {
         assertEquals(2, hospitals.getAdapter().getCount());
         hospitals.performItemClick(null, 1, 1);
         assertEquals("郑州市人民医院", text(form, R.id.et_hospital_one));
+        String start = text(form, R.id.start_time);
         click(root, "提交");
         await(form::isFinishing);
         assertEquals("异地安置申请已提交", ShadowToast.getTextOfLatestToast());
@@ -73,10 +77,13 @@ public class YiDiAnZhiActivityTest extends AppTestBase {
         click(again.getWindow().getDecorView(), "历史记录");
         YiDiAnZhiHistoryActivity history = open(nextStarted());
         await(() -> findText(history.getWindow().getDecorView(), "待提交") != null);
+        // the stand-in records the day it received the application
+        assertNotNull(findText(history.getWindow().getDecorView(), new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
         click(history.getWindow().getDecorView(), "待提交");
         YiDiAnZhiDateActivity detail = open(nextStarted());
         assertEquals("省外", text(detail, R.id.tv_ydaz_shenqingliebie));
         assertEquals("郑州市人民医院", text(detail, R.id.tv_ydaz_shenqingyiyuan1));
+        assertEquals(start, text(detail, R.id.tv_ydaz_starttime));
         assertEquals("41060000000101", text(detail, R.id.tv_ydaz_gerenbianhao));
         assertTrue(text(detail, R.id.tv_ydaz_shenqingbianhao).matches("\\d+"));
     }
