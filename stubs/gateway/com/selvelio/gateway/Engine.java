@@ -23,7 +23,8 @@
 //   by     param name: the rule is taken from code + ":" + that param's value
 // Templates: {x} request param x (fields of JSON param values are params too), {@x} logged-in
 // user's row key x, {seq} a new number, {base} the gateway's URL, {now}, {today}, {count} and
-// {sum:x} over the matched rows, {row:x} the first matched row's key x, {p:T:x} the text (F003) of
+// {sum:x} over the matched rows, {row:x} the first matched row's key x, {t:T:k:x} key x of the first
+// row of table T whose key k is param k (whatever the rule's filters), {p:T:x} the text (F003) of
 // the params row of type T whose code (F005) is param x; {a|b} the first non-empty, {a|=text}
 // falling back to text; a whole value "{.x}" is the first matched row's value x as it is (object,
 // array; null when missing). Reads are paged when the request has pagenum/pageNum/pageNumber (and
@@ -277,6 +278,10 @@ class Engine {
                 v = sum.toPlainString();
             } else if (a.startsWith("row:")) {
                 v = r.rows.isEmpty() ? "" : str(r.rows.get(0), a.substring(4));
+            } else if (a.startsWith("t:")) {
+                String[] t = a.split(":");
+                JsonObject row = find(t[1], t[2], r.p.getOrDefault(t[2], ""));
+                v = row == null ? "" : str(row, t[3]);
             } else if (a.startsWith("p:")) {
                 String[] t = a.split(":");
                 v = "";

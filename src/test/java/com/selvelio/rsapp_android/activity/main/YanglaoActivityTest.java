@@ -33,6 +33,7 @@ public class YanglaoActivityTest extends RecordsTestBase {
         click(yanglao, R.id.shouzhi_all);
         pick(2);
         await(() -> entries.getAdapter().getItemCount() == 2);
+        assertEquals("18240.50", text(yanglao, R.id.money));
 
         clickRow(entries, "20231120");
         YanglaoDetailActivity detail = next(YanglaoDetailActivity.class);

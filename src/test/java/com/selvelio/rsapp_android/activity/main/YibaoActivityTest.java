@@ -37,7 +37,8 @@ public class YibaoActivityTest extends RecordsTestBase {
         pick(2024, 12, 31);
         await(() -> entries.getAdapter().getItemCount() == 2);
         assertNotNull(findText(entries, "20240215"));
-        assertEquals("3423.50", text(yibao, R.id.money));
+        // the balance is the person's, whatever the filters
+        assertEquals("3200.00", text(yibao, R.id.money));
 
         clickRow(entries, "20240215");
         YibaoDetailActivity detail = next(YibaoDetailActivity.class);
