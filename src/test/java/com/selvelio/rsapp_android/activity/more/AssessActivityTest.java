@@ -47,5 +47,11 @@ public class AssessActivityTest extends AppTestBase {
         assertEquals("窗口服务热情", ((EditText) again.findViewById(R.id.edit_assess)).getText().toString());
         assertFalse(again.findViewById(R.id.edit_assess).isFocusable());
         assertEquals(View.GONE, again.findViewById(R.id.assess_submit).getVisibility());
+
+        // a case rated before shows its rating
+        AssessActivity rated = rate(menu, "YW2024002");
+        RatingBar ratedStars = rated.findViewById(R.id.rating_bar);
+        await(() -> ratedStars.getRating() == 4f);
+        assertEquals("办理及时，服务周到", ((EditText) rated.findViewById(R.id.edit_assess)).getText().toString());
     }
 }
