@@ -21,6 +21,8 @@
 //          read/update/delete/pdf
 //   msg    serviceMsg template on success (default 成功)
 //   by     param name: the rule is taken from code + ":" + that param's value
+//   first  code of a rule run first with the same request, its answer dropped (e.g. clearing a
+//          flag on the other rows before this one gets it)
 // Templates: {x} request param x (fields of JSON param values are params too), {@x} logged-in
 // user's row key x, {seq} a new number, {base} the gateway's URL, {now}, {today}, {count} and
 // {sum:x} over the matched rows, {row:x} the first matched row's key x, {t:T:k:x} key x of the first
@@ -119,6 +121,9 @@ class Engine {
             if (sent == null || !sent.equals(r.p.get("sms"))) {
                 return fail("0001", "验证码错误");
             }
+        }
+        if (rule.has("first")) {
+            handle(rule.get("first").getAsString(), new Req(r.p, r.user, r.base));
         }
         String op = rule.has("op") ? rule.get("op").getAsString() : "read";
         List<JsonObject> rows = table(rule.has("table") ? rule.get("table").getAsString() : code);

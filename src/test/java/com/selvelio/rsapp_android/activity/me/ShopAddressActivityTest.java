@@ -92,6 +92,13 @@ public class ShopAddressActivityTest extends AppTestBase {
         await(() -> !((CheckBox) row(list, "河南省鹤壁市淇滨区九州路1号").findViewById(R.id.radio)).isChecked());
         assertTrue(((CheckBox) row(list, "河南省鹤壁市山城区红旗街18号").findViewById(R.id.radio)).isChecked());
         assertEquals("1", onServer("1001").get(1).get("F005"));
+        // one default: the old one is no longer default on the server either
+        assertEquals("0", onServer("1001").get(0).get("F005"));
+        // an edit of the default address keeps it default
+        click(row(list, "河南省鹤壁市山城区红旗街18号").findViewById(R.id.shop_address_update));
+        save(list, "张伟", "13800000009", "河南省鹤壁市山城区红旗街18号");
+        await(() -> findText(list.findViewById(R.id.shop_address_list), "13800000009") != null);
+        assertTrue(((CheckBox) row(list, "河南省鹤壁市山城区红旗街18号").findViewById(R.id.radio)).isChecked());
 
         click(row(list, "河南省鹤壁市淇滨区九州路1号").findViewById(R.id.shop_address_delete));
         clickInDialog("确定");
