@@ -4,6 +4,7 @@ import com.selvelio.gateway.Gateway;
 import com.selvelio.rsapp_android.activity.MainActivity;
 import com.selvelio.rsapp_android.activity.login.LoginActivity;
 import com.selvelio.rsapp_android.base.App;
+import com.selvelio.rsapp_android.bean.BaseSubscriber;
 import com.selvelio.rsapp_android.bean.response.AuthResponse;
 import com.selvelio.rsapp_android.bean.response.LoginResponse;
 import com.selvelio.rsapp_android.bean.user.User;
@@ -54,8 +55,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import butterknife.internal.DebouncingOnClickListener;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs the gateway stand-in for a test class (at the port of the gateway.url the app is pointed at) and waits for
@@ -65,6 +71,9 @@ import io.reactivex.Observable;
 public abstract class AppTestBase {
 
     protected static Gateway gateway;
+
+    /** The app's requests of this test that it has not finished handling the answer of. */
+    private static AtomicInteger unanswered;
 
     @BeforeClass
     public static void startGateway() throws Exception {
@@ -97,6 +106,53 @@ public abstract class AppTestBase {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // a click of the earlier test may have left ButterKnife's clicks off, to be turned on by its looper
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
+        AtomicInteger count = unanswered = new AtomicInteger();
+        RxJavaPlugins.setOnObservableSubscribe((observable, observer) ->
+                observer instanceof BaseSubscriber ? counted(observer, count) : observer);
+    }
+
+    /** The observer, counted in count until its answer or error has been handled. */
+    private static <T> Observer<T> counted(Observer<T> observer, AtomicInteger count) {
+        count.incrementAndGet();
+        return new Observer<T>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                observer.onSubscribe(d);
+            }
+
+            @Override
+            public void onNext(T value) {
+                observer.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                try {
+                    observer.onError(e);
+                } finally {
+                    count.decrementAndGet();
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                try {
+                    observer.onComplete();
+                } finally {
+                    count.decrementAndGet();
+                }
+            }
+        };
+    }
+
+    /** Runs the main looper until the app has handled the answer of every request it sent. */
+    protected static void awaitAnswers() throws Exception {
+        ShadowLooper.idleMainLooper();
+        await(() -> unanswered.get() == 0);
     }
 
     protected static App app() {
@@ -317,6 +373,7 @@ public abstract class AppTestBase {
         LoginResponse response = call(app().rsApiWrapper.login(phone, password, "01")).value;
         User user = User.from(response);
         Robolectric.buildActivity(LoginActivity.class).get().saveInfo(user);
+        awaitAnswers();
         return user;
     }
 }

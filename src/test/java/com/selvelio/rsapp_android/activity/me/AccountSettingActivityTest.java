@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,10 +36,7 @@ public class AccountSettingActivityTest extends AppTestBase {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MeMainFragment me = meTab(main);
         // the home page and the 我的 tab each fetch the user's details: the screens below must share the last copy
-        awaitHomeChecked(main.get());
-        Field init = MeMainFragment.class.getDeclaredField("hasInit");
-        init.setAccessible(true);
-        await(() -> init.getBoolean(me));
+        awaitAnswers();
         click(me.getView().findViewById(R.id.me_head));
         AccountSettingActivity settings = open(AccountSettingActivity.class);
         assertEquals("已认证", ((TextView) settings.findViewById(R.id.real_state)).getText().toString());

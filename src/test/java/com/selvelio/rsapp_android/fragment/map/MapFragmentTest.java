@@ -50,7 +50,7 @@ public class MapFragmentTest extends AppTestBase {
         for (int i = 0; i < 4; i++) {
             lists.add((MapItemFragment) map.getChildFragmentManager().getFragments().get(i));
         }
-        await(() -> lists.get(3).items.size() == 1 && lists.get(0).items.size() == 3);
+        awaitAnswers();
         return lists;
     }
 
