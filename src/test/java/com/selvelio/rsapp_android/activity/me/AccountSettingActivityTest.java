@@ -25,6 +25,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** AccountSettingActivity with ChangePswActivity, PhoneNumActivity and BindActivity. */
@@ -133,6 +134,8 @@ public class AccountSettingActivityTest extends AppTestBase {
         assertEquals("退出登录成功", ShadowToast.getTextOfLatestToast());
         assertTrue(settings.isFinishing());
         assertFalse(SPUtils.getInstance(app()).isLogin());
+        assertNull(app().userInfo);
+        assertNull(SPUtils.getInstance(app()).getUserInfo());
         assertFalse(SPUtils.getInstance(app()).hasGenPsd());
         assertTrue(Constants.LIST_MAP_LIU_YAN.isEmpty());
         assertEquals("", SharedPrefsUtils.getStringPreference(app(), "410602198503121014_gong_shang_ren_ding"));
