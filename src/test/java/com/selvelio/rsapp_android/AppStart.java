@@ -36,8 +36,7 @@ public class AppStart extends AppTestBase {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Activity screen = Robolectric.buildActivity(Class.forName(nextStarted().getComponent().getClassName())
                 .asSubclass(Activity.class)).setup().get();
-        long settled = System.currentTimeMillis() + 1500;
-        await(() -> System.currentTimeMillis() > settled);
+        awaitAnswers();
         System.out.println("== " + screen.getClass().getSimpleName());
         View root = screen.getWindow().getDecorView();
         print(root);
