@@ -73,7 +73,7 @@ public class MainActivityTest extends AppTestBase {
 
         ShadowDialog.reset();
         Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> sp.getBannerUrls() != null);
+        awaitAnswers();
         assertNull(ShadowDialog.getLatestDialog());
     }
 

@@ -68,7 +68,7 @@ public class JiuyeTest extends Steps {
     @Test
     public void closedOperationsSayWhy() throws Exception {
         JiuyeActivity jiuye = openHub(0);
-        settle();
+        awaitAnswers();
         assertEquals(1, jiuye.mRvList.getAdapter().getItemCount());
         click(jiuye.rlShenBao);
         assertEquals("该功能不可用!", toast());
@@ -169,7 +169,7 @@ public class JiuyeTest extends Steps {
         click(xu.xubaoCompanyContainer);
         pick(1);
         assertEquals("鹤壁市淇滨建筑工程有限公司", xu.xubaoCompany.getText().toString());
-        settle();
+        awaitAnswers();
         click(xu.rbOther);
         xu.mOther.setText("1200");
         click(xu.jiuyeSubmit);

@@ -41,6 +41,7 @@ public class AccountAuthActivityTest extends AppTestBase {
         signIn("13800000002", "abc12345");
         MeMainFragment me = meTab(Robolectric.buildActivity(MainActivity.class).setup());
         await(() -> "李娜".equals(((TextView) me.getView().findViewById(R.id.me_name)).getText().toString()));
+        awaitAnswers();
         click(me.getView().findViewById(R.id.me_flag));
         AccountAuthActivity auth = open(AccountAuthActivity.class);
         upload(auth, R.id.card_bg_2);

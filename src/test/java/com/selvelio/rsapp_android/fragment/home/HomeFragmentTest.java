@@ -197,6 +197,7 @@ public class HomeFragmentTest extends AppTestBase {
     public void scannedCertificateOpensItsPdfOnce() throws Exception {
         authenticate();
         openHome();
+        awaitAnswers();
         // a code that names no certificate opens nothing
         assertNull(scan("http://example.com/"));
         String pdf = BASE + "files/cert/410602198503121014.pdf";

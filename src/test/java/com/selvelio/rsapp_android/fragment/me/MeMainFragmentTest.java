@@ -117,6 +117,7 @@ public class MeMainFragmentTest extends AppTestBase {
     public void shareOffersTheAppsAndSendsTheText() throws Exception {
         authenticate();
         MeMainFragment me = meTab();
+        awaitAnswers();
         ShadowDialog.reset();
         click(me.getView().findViewById(R.id.me_share));
         assertEquals("微信", ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getItem(0));
