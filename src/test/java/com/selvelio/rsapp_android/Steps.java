@@ -91,10 +91,4 @@ public abstract class Steps extends AppTestBase {
         }
         return view;
     }
-
-    /** Lets answers that change nothing visible arrive. */
-    public static void settle() throws Exception {
-        long end = System.currentTimeMillis() + 500;
-        await(() -> System.currentTimeMillis() > end);
-    }
 }
