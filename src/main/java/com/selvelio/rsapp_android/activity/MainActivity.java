@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity {
     String[] titles;
 
     /**
-     * Holds the most recently created instance; stays null until the first onCreate.
+     * Holds the most recently created instance until it is destroyed; null before the first onCreate.
      */
     public static MainActivity instance;
 
@@ -354,5 +354,8 @@ public class MainActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         stopService(intent);
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
