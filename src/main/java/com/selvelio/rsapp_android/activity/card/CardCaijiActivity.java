@@ -286,7 +286,8 @@ public class CardCaijiActivity extends BaseActivity {
         param.put("ryzt", "");
         param.put("hkxx", "");
         param.put("szd", "");
-        // TextUtils.isEmpty is true for null too, so a null workid is sent as "".
+        // TextUtils.isEmpty is true for null too, so a null workid gives "". parseTwoData replaces
+        // it with the company number entered.
         param.put("dwbh", TextUtils.isEmpty(user.getWorkid()) ? "" : user.getWorkid());
         param.put("dwmc", "");
         param.put("dwszxq", "");
@@ -506,8 +507,9 @@ public class CardCaijiActivity extends BaseActivity {
             return false;
         }
 
-        // cjSexID, cjMinzuID, cjCountryID and cjIdTypeID are set only by a picker choice. Text
-        // filled in by loadData leaves them "", so an untouched field is sent as "".
+        // cjSexID and cjMinzuID are set by a picker choice or matched from the text loadData
+        // fills in. cjCountryID and cjIdTypeID are set only by a picker choice, so an untouched
+        // one is sent as "".
         param.put("xb", cjSexID);
         param.put("mz", cjMinzuID);
         param.put("csrq", cjBirthday.getText().toString());
@@ -593,6 +595,7 @@ public class CardCaijiActivity extends BaseActivity {
         // "A,B,C" + "No.5" gives "A,B,CNo.5".
         param.put("szd", cjLocationAdress.getText().toString() + cjLocationAdressDetail.getText().toString());
         param.put("dwmc", etCompanyName.getText().toString());
+        param.put("dwbh", etCompanyNum.getText().toString());
         param.put("dwszxq", etCompanyAddress.getText().toString());
         param.put("zhrxm", etJhName.getText().toString());
         param.put("jhgx", cjRelationID);
@@ -932,8 +935,8 @@ public class CardCaijiActivity extends BaseActivity {
                         }
                         multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         final CardPerson cardPerson = CardPerson.parse(data.data.get(0));
-                        // Widget updates are posted to the UI thread. Only text is filled; the
-                        // matching picker IDs stay "".
+                        // Widget updates are posted to the UI thread. Sex, ethnicity and person
+                        // state IDs are matched from their shown labels.
                         CardCaijiActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -941,9 +944,12 @@ public class CardCaijiActivity extends BaseActivity {
                                 etIdNum.setText(cardPerson.id);
                                 cjName.setText(cardPerson.name);
                                 cjSex.setText(cardPerson.sexZh);
+                                cjSexID = paramCode("SBKXXCJ-XB", cardPerson.sexZh);
                                 cjMinzu.setText(cardPerson.mzZh);
+                                cjMinzuID = paramCode("MZ", cardPerson.mzZh);
                                 cjBirthday.setText(cardPerson.birthday);
                                 cjPersionState.setText(cardPerson.state);
+                                cjPersionStateID = paramCode("JYZT", cardPerson.state);
                                 etGuhua.setText(cardPerson.guhua);
                                 etPhone.setText(cardPerson.phone);
                                 etCompanyName.setText(cardPerson.companyName);
@@ -960,6 +966,18 @@ public class CardCaijiActivity extends BaseActivity {
                         refreshError(e);
                     }
                 });
+    }
+
+    private String paramCode(String key, CharSequence label) {
+        List<ParamResponse.ParamItem> items = App.getInstance().paramArray(key);
+        if (items != null) {
+            for (ParamResponse.ParamItem item : items) {
+                if (TextUtils.equals(item.F003, label)) {
+                    return item.F005;
+                }
+            }
+        }
+        return "";
     }
 
     /**

@@ -85,6 +85,7 @@ public class CardCaijiActivityTest extends RecordsTestBase {
         pick(0);
         click(caiji, R.id.cjPersionDz_container);
         pick();
+        set(caiji, R.id.et_companyNum, "D4106009");
         click(caiji, R.id.btn2Next);
 
         refused(caiji, R.id.btnSubmit, "请选择上传免冠照片!");
@@ -103,5 +104,6 @@ public class CardCaijiActivityTest extends RecordsTestBase {
 
         CardCaijiActivity again = Robolectric.buildActivity(CardCaijiActivity.class).setup().get();
         await(() -> "0392-2123456".equals(text(again, R.id.et_guhua)));
+        assertEquals("D4106009", text(again, R.id.et_companyNum));
     }
 }
