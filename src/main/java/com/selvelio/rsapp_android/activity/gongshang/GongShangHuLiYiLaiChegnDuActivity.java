@@ -625,6 +625,7 @@ public class GongShangHuLiYiLaiChegnDuActivity extends BaseActivity {
                             if (!TextUtils.isEmpty(e.getMessage())) {
                                 if (e.getMessage().contains("当前用户已提交申请")) {
                                     initSaveEmptyValue();
+                                    gong_shang_dai_shen_he_lv.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -1364,7 +1365,7 @@ public class GongShangHuLiYiLaiChegnDuActivity extends BaseActivity {
             TextView archivesType_tv = (TextView) mView.findViewById(R.id.gong_shang_file_container_item_archivesType_tv);
             ImageView photo_iv = (ImageView) mView.findViewById(R.id.gong_shang_file_container_item_photo_iv);
 
-            fileName_tv.setText(up_file_list.get(i).getFileName().substring(0, up_file_list.get(i).getFileName().indexOf("_")) + ".jpg");
+            fileName_tv.setText(up_file_list.get(i).getFileName().substring(0, up_file_list.get(i).getFileName().lastIndexOf("_")) + ".jpg");
 
             if (up_file_list.get(i).getArchivesType().contains("010101")) {
                 archivesType_tv.setText("河南省工伤认定申请表");
@@ -1410,9 +1411,13 @@ public class GongShangHuLiYiLaiChegnDuActivity extends BaseActivity {
                     mDialog.setContentView(photoView, new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     ImageView seePhoto_iv = (ImageView) photoView.findViewById(R.id.gong_shang_file_container_item_see_photo_iv);
-                    Bitmap bitmap = BitmapFactory.decodeFile(up_file_list.get(tag).getFileContent());
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(up_file_list.get(tag).getFileContent(), options);
                     seePhoto_iv.getLayoutParams().width = getMetricseWidth() / 2;
-                    seePhoto_iv.getLayoutParams().height = (getMetricseWidth() / 2) * bitmap.getHeight() / bitmap.getWidth();
+                    if (options.outWidth > 0 && options.outHeight > 0) {
+                        seePhoto_iv.getLayoutParams().height = (getMetricseWidth() / 2) * options.outHeight / options.outWidth;
+                    }
                     Glide.with(GongShangHuLiYiLaiChegnDuActivity.this).load(up_file_list.get(tag).getFileContent()).into(seePhoto_iv);
                     mDialog.show();
                 }
@@ -1502,7 +1507,7 @@ public class GongShangHuLiYiLaiChegnDuActivity extends BaseActivity {
 
             Log.e("++", "textSetValue===" + getGongShangHuLiYiLaiChegnDuBean.getXzqh());
             //赋值
-            gong_shang_administrative_division_et.setText(getGongShangHuLiYiLaiChegnDuBean.getXzqh());
+            gong_shang_administrative_division_et.setText(TextUtils.isEmpty(getGongShangHuLiYiLaiChegnDuBean.getXzqh()) ? "请选择" : getGongShangHuLiYiLaiChegnDuBean.getXzqh());
             gong_shang_name_et.setText(getGongShangHuLiYiLaiChegnDuBean.getName());
             gong_shang_id_card_et.setText(getGongShangHuLiYiLaiChegnDuBean.getIdCard());
             gong_shang_join_job_et.setText(getGongShangHuLiYiLaiChegnDuBean.getGongShangZhiGongDianHua());
@@ -1513,7 +1518,7 @@ public class GongShangHuLiYiLaiChegnDuActivity extends BaseActivity {
             gong_shang_jian_ding_company_email_number_et.setText(getGongShangHuLiYiLaiChegnDuBean.getDanWeiYouBian());
             gong_shang_jian_ding_contact_person_et.setText(getGongShangHuLiYiLaiChegnDuBean.getDanWeiLianXiRen());
             gong_shang_jian_ding_company_phone_et.setText(getGongShangHuLiYiLaiChegnDuBean.getDanWeiLianXiDianHua());
-            gong_shang_join_insurance_et.setText(getGongShangHuLiYiLaiChegnDuBean.getShiFouCanBao());
+            gong_shang_join_insurance_et.setText(TextUtils.isEmpty(getGongShangHuLiYiLaiChegnDuBean.getShiFouCanBao()) ? "请选择" : getGongShangHuLiYiLaiChegnDuBean.getShiFouCanBao());
             gong_shang_accident_occur_time_et.setText(getGongShangHuLiYiLaiChegnDuBean.getShouCiCanBaoShiJian());
             gong_shang_accident_occur_address_et.setText(getGongShangHuLiYiLaiChegnDuBean.getBingZhong());
             gong_shang_injury_diagnosis_et.setText(getGongShangHuLiYiLaiChegnDuBean.getShangQingZhenDuan());
