@@ -570,6 +570,7 @@ public class GongShangJiuShangFuFaActivity extends BaseActivity {
                         // draft is cleared before the error is shown.
                         if (e.getMessage() != null && !TextUtils.isEmpty(e.getMessage()) && e.getMessage().contains("当前用户已提交申请")) {
                             initSaveEmptyValue();
+                            gong_shang_dai_shen_he_lv.setVisibility(View.GONE);
                         }
                         refreshError(e);
                     }
@@ -804,10 +805,10 @@ public class GongShangJiuShangFuFaActivity extends BaseActivity {
                 "registerJdxx-6", "http://203.0.113.10:8080/webservice/jdWebService", App.getInstance().user.getId(), bitmapCompress,
                 up_file_list, "YOUR_APP_KEY", "2", "0303", "", isJoinInsurance, getTextString(gong_shang_first_time_insured_time_et), "", getEditString(gong_shang_id_card_et), getEditString(gong_shang_name_et), getEditString(gong_shang_join_job_et), getEditString(gong_shang_company_name_et), getEditString(gong_shang_jian_ding_company_email_et), getEditString(gong_shang_company_address_et),
                 "", getEditString(gong_shang_jian_ding_contact_person_et), getEditString(gong_shang_jian_ding_company_phone_et), getEditString(gong_shang_jian_ding_company_address_et),
-                getEditString(gong_shang_jian_ding_company_email_number_et), getEditString(gong_shang_industrial_injury_identification_document_number_et), getEditString(gong_shang_identification_site_of_industrial_injury_et), "", getTextString(gong_shang_diagnosis_of_time_et),
+                getEditString(gong_shang_jian_ding_company_email_number_et), getEditString(gong_shang_industrial_injury_identification_document_number_et), getEditString(gong_shang_injury_diagnosis_et), "", getTextString(gong_shang_diagnosis_of_time_et),
                 getEditString(gong_shang_diagnosis_of_hospital_et), "", getEditString(gong_shang_identification_number_et), getEditString(gong_shang_identification_site_of_industrial_injury_et),
                 "", "", "", xzqh);
-        Log.e("++", "getJianDingApplyJson====" + RegexUtils.getJianDingApplyJson(gongShangRenDingApplyBean));
+        Log.e("++", "getJianDingApplyJson====");
         return RegexUtils.getJianDingApplyJson(gongShangRenDingApplyBean);
     }
 
@@ -1300,10 +1301,10 @@ public class GongShangJiuShangFuFaActivity extends BaseActivity {
                 TextView gong_shang_file_container_item_fileName_tv = (TextView) view.findViewById(R.id.gong_shang_file_container_item_fileName_tv);
                 TextView gong_shang_file_container_item_archivesType_tv = (TextView) view.findViewById(R.id.gong_shang_file_container_item_archivesType_tv);
                 ImageView gong_shang_file_container_item_photo_iv = (ImageView) view.findViewById(R.id.gong_shang_file_container_item_photo_iv);
-                // Only the text before the first underscore is shown, plus ".jpg". For example,
+                // Only the text before the last underscore is shown, plus ".jpg". For example,
                 // "abc_1234567890123.jpg" displays as "abc.jpg", and a typed name that itself
-                // contains "_" is shown only up to its first underscore.
-                gong_shang_file_container_item_fileName_tv.setText(list.get(i).getFileName().substring(0, list.get(i).getFileName().indexOf("_")) + ".jpg");
+                // contains "_" is shown whole.
+                gong_shang_file_container_item_fileName_tv.setText(list.get(i).getFileName().substring(0, list.get(i).getFileName().lastIndexOf("_")) + ".jpg");
                 // This is the reverse of the label-to-code mapping in the photo click handler.
                 // Both tables and the picker list must stay in step, or rows will show no type.
                 if (list.get(i).getArchivesType().contains("010101")) {
@@ -1352,9 +1353,13 @@ public class GongShangJiuShangFuFaActivity extends BaseActivity {
                         // half the screen wide and scaled to keep the image's aspect ratio. For
                         // example, on a 1080px screen a 4000x3000 photo gives 540 wide and 540 *
                         // 3000 / 4000 = 405 high.
-                        Bitmap bitmap = BitmapFactory.decodeFile(list.get(position).getFileContent());
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        options.inJustDecodeBounds = true;
+                        BitmapFactory.decodeFile(list.get(position).getFileContent(), options);
                         gong_shang_file_container_item_see_photo_iv.getLayoutParams().width = getMetricseWidth() / 2;
-                        gong_shang_file_container_item_see_photo_iv.getLayoutParams().height = ((getMetricseWidth()) / 2 * bitmap.getHeight()) / bitmap.getWidth();
+                        if (options.outWidth > 0 && options.outHeight > 0) {
+                            gong_shang_file_container_item_see_photo_iv.getLayoutParams().height = ((getMetricseWidth()) / 2 * options.outHeight) / options.outWidth;
+                        }
                         Glide.with(GongShangJiuShangFuFaActivity.this).load(list.get(position).getFileContent()).into(gong_shang_file_container_item_see_photo_iv);
                         dialog.show();
                     }
@@ -1470,7 +1475,7 @@ public class GongShangJiuShangFuFaActivity extends BaseActivity {
         if (jiuShangFuFaInfo != null) {
             if (gong_shang_dai_shen_he_lv.getVisibility() == View.VISIBLE) {
                 Log.e("++", "textSetValue===" + jiuShangFuFaInfo.getXzqh());
-                gong_shang_administrative_division_et.setText(jiuShangFuFaInfo.getXzqh());
+                gong_shang_administrative_division_et.setText(TextUtils.isEmpty(jiuShangFuFaInfo.getXzqh()) ? "请选择" : jiuShangFuFaInfo.getXzqh());
                 gong_shang_name_et.setText(jiuShangFuFaInfo.getName());
                 gong_shang_id_card_et.setText(jiuShangFuFaInfo.getIdCard());
                 gong_shang_join_job_et.setText(jiuShangFuFaInfo.getGongShangZhiGongDianHua());
@@ -1481,7 +1486,7 @@ public class GongShangJiuShangFuFaActivity extends BaseActivity {
                 gong_shang_jian_ding_company_email_number_et.setText(jiuShangFuFaInfo.getDanWeiYouBian());
                 gong_shang_jian_ding_contact_person_et.setText(jiuShangFuFaInfo.getDanWeiLianXiRen());
                 gong_shang_jian_ding_company_phone_et.setText(jiuShangFuFaInfo.getDanWeiLianXiDianHua());
-                gong_shang_join_insurance_et.setText(jiuShangFuFaInfo.getShiFouCanBao());
+                gong_shang_join_insurance_et.setText(TextUtils.isEmpty(jiuShangFuFaInfo.getShiFouCanBao()) ? "请选择" : jiuShangFuFaInfo.getShiFouCanBao());
                 gong_shang_diagnosis_of_time_et.setText(jiuShangFuFaInfo.getYuanShiQueRenShiJian());
                 gong_shang_diagnosis_of_hospital_et.setText(jiuShangFuFaInfo.getYuanShiBuMen());
                 gong_shang_identification_number_et.setText(jiuShangFuFaInfo.getShangCanJunRenBianHao());

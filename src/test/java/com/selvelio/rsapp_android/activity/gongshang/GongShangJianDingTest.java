@@ -113,10 +113,12 @@ public class GongShangJianDingTest extends GongShangTestBase {
         Activity a = fillCommon(GongShangJiuShangFuFaActivity.class, R.id.gong_shang_bao_xian_gong_shang_fu_fa_jian_ding);
         assertEquals("请输入伤残军人证编号", confirm(a));
         type(a, R.id.gong_shang_identification_number_et, "豫军残001234",
-                R.id.gong_shang_identification_site_of_industrial_injury_et, "旧伤复发疼痛加重");
+                R.id.gong_shang_identification_site_of_industrial_injury_et, "旧伤复发疼痛加重",
+                R.id.gong_shang_injury_diagnosis_et, "右膝半月板损伤");
         pick(a, R.id.gong_shang_join_insurance_rv, "已参保");
         JsonObject filed = file(a, 6, "0303", "工伤职工旧伤复发鉴定");
         assertEquals("豫军残001234", get(filed, "soldierNumber"));
+        assertEquals("右膝半月板损伤", get(filed, "injuredPart"));
         assertEquals("旧伤复发疼痛加重", get(filed, "assistiveDevices"));
     }
 
