@@ -535,6 +535,7 @@ public class GongShangLiuXinYanChangJianDingActivity extends BaseActivity {
                         gong_shang_confirm_tv.setEnabled(true);
                         if (e.getMessage() != null && !TextUtils.isEmpty(e.getMessage()) && e.getMessage().contains("当前用户已提交申请")) {
                             initSaveEmptyValue();
+                            gong_shang_dai_shen_he_lv.setVisibility(View.GONE);
                         }
                         refreshError(e);
                     }
@@ -935,7 +936,8 @@ public class GongShangLiuXinYanChangJianDingActivity extends BaseActivity {
     //工伤类型
     private String occupational_injury_type = "";
     private void initSubmit() {
-        if (!getTextString(gong_shang_administrative_division_et).equals("请选择")) {
+        if (!getTextString(gong_shang_administrative_division_et).equals("请选择")
+                && !TextUtils.isEmpty(getTextString(gong_shang_administrative_division_et))) {
             if (getTextString(gong_shang_administrative_division_et).contains("鹤山区")) {
                 xzqh = "410602";
             }else if (getTextString(gong_shang_administrative_division_et).contains("山城区")) {
@@ -1009,7 +1011,8 @@ public class GongShangLiuXinYanChangJianDingActivity extends BaseActivity {
             gong_shang_jian_ding_company_phone_et.requestFocus();
             return;
         }
-        if (!getTextString(gong_shang_join_insurance_et).equals("请选择")) {//是否参保
+        if (!getTextString(gong_shang_join_insurance_et).equals("请选择")
+                && !TextUtils.isEmpty(getTextString(gong_shang_join_insurance_et))) {//是否参保
             if (getTextString(gong_shang_join_insurance_et).equals("未参保")) {
                 isJoinInsurance = "0";
             }else if (getTextString(gong_shang_join_insurance_et).equals("已参保")){
@@ -1182,7 +1185,7 @@ public class GongShangLiuXinYanChangJianDingActivity extends BaseActivity {
             TextView gong_shang_file_container_item_archivesType_tv = (TextView) mView.findViewById(R.id.gong_shang_file_container_item_archivesType_tv);
             ImageView gong_shang_file_container_item_photo_iv = (ImageView) mView.findViewById(R.id.gong_shang_file_container_item_photo_iv);
 
-            gong_shang_file_container_item_fileName_tv.setText(list.get(i).getFileName().substring(0,list.get(i).getFileName().indexOf("_")) +".jpg");
+            gong_shang_file_container_item_fileName_tv.setText(list.get(i).getFileName().substring(0,list.get(i).getFileName().lastIndexOf("_")) +".jpg");
             if (list.get(i).getArchivesType().contains("010101")) {
                 gong_shang_file_container_item_archivesType_tv.setText("河南省工伤认定申请表");
             }else if (list.get(i).getArchivesType().contains("010102")) {
@@ -1229,9 +1232,13 @@ public class GongShangLiuXinYanChangJianDingActivity extends BaseActivity {
                     dialog.setContentView(view1,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
                     ImageView gong_shang_file_container_item_see_photo_iv = (ImageView) view1.findViewById(R.id.gong_shang_file_container_item_see_photo_iv);
 
-                    Bitmap bitmap = BitmapFactory.decodeFile(list.get(temp).getFileContent());
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(list.get(temp).getFileContent(), options);
                     gong_shang_file_container_item_see_photo_iv.getLayoutParams().width = getMetricseWidth()/2;
-                    gong_shang_file_container_item_see_photo_iv.getLayoutParams().height = getMetricseWidth()/2 * bitmap.getHeight()/bitmap.getWidth();
+                    if (options.outWidth > 0 && options.outHeight > 0) {
+                        gong_shang_file_container_item_see_photo_iv.getLayoutParams().height = getMetricseWidth()/2 * options.outHeight/options.outWidth;
+                    }
                     Glide.with(GongShangLiuXinYanChangJianDingActivity.this).load(list.get(temp).getFileContent()).into(gong_shang_file_container_item_see_photo_iv);
 
                     dialog.show();
