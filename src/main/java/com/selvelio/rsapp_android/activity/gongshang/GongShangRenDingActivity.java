@@ -697,6 +697,7 @@ public class GongShangRenDingActivity extends BaseActivity {
                     // The server already holds an application from this user, so the local draft
                     // is cleared. This match depends on the exact server message text.
                     initSaveEmptyValue();
+                    gong_shang_dai_shen_he_lv.setVisibility(View.GONE);
                 }
                 refreshError(e);
             }
@@ -1725,7 +1726,7 @@ public class GongShangRenDingActivity extends BaseActivity {
             ImageView iv_photo = (ImageView) v.findViewById(R.id.gong_shang_file_container_item_photo_iv);
 
             /**将后缀截取后展示*/
-            tv_fileName.setText(list.get(i).getFileName().substring(0, list.get(i).getFileName().indexOf("_")) + ".jpg");
+            tv_fileName.setText(list.get(i).getFileName().substring(0, list.get(i).getFileName().lastIndexOf("_")) + ".jpg");
             // This is the inverse of the label-to-code mapping in the upload click, and the two
             // must change together.
             if (list.get(i).getArchivesType().contains("010101")) {
@@ -1784,12 +1785,16 @@ public class GongShangRenDingActivity extends BaseActivity {
 
                     // The file is decoded only to read its pixel size, so the dialog image keeps
                     // the photo's aspect ratio.
-                    Bitmap bitmap = BitmapFactory.decodeFile(list.get(position).getFileContent());
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(list.get(position).getFileContent(), options);
 
                     iv_see_photo.getLayoutParams().width = getMetricseWidth() * 3 / 4;
                     // Integer arithmetic runs left to right. With a width of 1080 and a 4000x3000
                     // photo: 1080*3/4 = 810, then 810*3000/4000 = 607.
-                    iv_see_photo.getLayoutParams().height = getMetricseWidth() * 3 / 4 * bitmap.getHeight() / bitmap.getWidth();
+                    if (options.outWidth > 0 && options.outHeight > 0) {
+                        iv_see_photo.getLayoutParams().height = getMetricseWidth() * 3 / 4 * options.outHeight / options.outWidth;
+                    }
 
                     Glide.with(GongShangRenDingActivity.this).load(list.get(position).getFileContent()).into(iv_see_photo);
 
@@ -1960,7 +1965,7 @@ public class GongShangRenDingActivity extends BaseActivity {
         if (bean != null) {
             if (gong_shang_dai_shen_he_lv.getVisibility() == View.VISIBLE) {
                 Log.e("++", "textSetValue===" + bean.getXzqh());
-                gong_shang_administrative_division_et.setText(bean.getXzqh());
+                gong_shang_administrative_division_et.setText(placeholderIfEmpty(bean.getXzqh()));
                 gong_shang_name_et.setText(bean.getName());
                 gong_shang_id_card_et.setText(bean.getIdCard());
                 gong_shang_join_job_tv.setText(bean.getCanJiaGongZuoRiQi());
@@ -1971,25 +1976,25 @@ public class GongShangRenDingActivity extends BaseActivity {
                 gong_shang_company_email_et.setText(bean.getDanWeiYouBian());
                 gong_shang_company_email_number_et.setText(bean.getDanWeiYouXiang());
                 gong_shang_company_job_type_et.setText(bean.getGangWei());
-                gong_shang_join_insurance_et.setText(bean.getShiFouCanBao());
+                gong_shang_join_insurance_et.setText(placeholderIfEmpty(bean.getShiFouCanBao()));
                 gong_shang_join_insurance_time_et.setText(bean.getCanBaoShiJian());
-                gong_shang_occupational_injury_type_et.setText(bean.getGongShangLeiBie());
-                gong_shang_accident_occur_time_et.setText(bean.getShiGuFaShengShiJian());
+                gong_shang_occupational_injury_type_et.setText(placeholderIfEmpty(bean.getGongShangLeiBie()));
+                gong_shang_accident_occur_time_et.setText(placeholderIfEmpty(bean.getShiGuFaShengShiJian()));
                 gong_shang_accident_occur_address_et.setText(bean.getShiGuFaShengDiDian());
                 gong_shang_injured_part_et.setText(bean.getShouShangBuWei());
-                gong_shang_accident_type_et.setText(bean.getShiGuLeiXing());
+                gong_shang_accident_type_et.setText(placeholderIfEmpty(bean.getShiGuLeiXing()));
                 gong_shang_character_of_accident_et.setText(bean.getShiGuXingZhi());
-                gong_shang_degree_of_injury_et.setText(bean.getShouShangChengDu());
+                gong_shang_degree_of_injury_et.setText(placeholderIfEmpty(bean.getShouShangChengDu()));
                 gong_shang_after_briefly_et.setText(bean.getJianYaoJingGuo());
                 gong_shang_injury_diagnosis_et.setText(bean.getShangQingZhenDuan());
-                gong_shang_diagnosis_of_time_et.setText(bean.getZhenDuanSHiJian());
+                gong_shang_diagnosis_of_time_et.setText(placeholderIfEmpty(bean.getZhenDuanSHiJian()));
                 gong_shang_diagnosis_of_hospital_et.setText(bean.getZhenDuanYiYuan());
                 gong_shang_identification_number_et.setText(bean.getBingAnHao());
-                gong_shang_whether_death_et.setText(bean.getShiFouShiWang());
+                gong_shang_whether_death_et.setText(placeholderIfEmpty(bean.getShiFouShiWang()));
                 gong_shang_death_time_et.setText(bean.getShiWangShiJian());
-                gong_shang_occupational_disease_classification_et.setText(bean.getZhiYeBingFenLei());
+                gong_shang_occupational_disease_classification_et.setText(placeholderIfEmpty(bean.getZhiYeBingFenLei()));
                 gong_shang_name_of_occupational_disease_et.setText(bean.getZhiYeBingMingCheng());
-                gong_shang_occupational_exposure_time_et.setText(bean.getJieChuZhiYeBingShiJian());
+                gong_shang_occupational_exposure_time_et.setText(placeholderIfEmpty(bean.getJieChuZhiYeBingShiJian()));
                 gong_shang_occupational_exposure_post_et.setText(bean.getJieChuZhiYeBingGangWei());
 
                 gong_shang_names_of_industrial_and_commercial_staff_and_their_near_relatives_et.setText(bean.getGongShangZhiGongHuoJinQinShuXingMing());
@@ -2007,13 +2012,17 @@ public class GongShangRenDingActivity extends BaseActivity {
         }
     }
 
+    private String placeholderIfEmpty(String s) {
+        return TextUtils.isEmpty(s) ? "请选择" : s;
+    }
+
     /**
      * 申请后保存空值
      */
     private void initSaveEmptyValue() {
         // There is one empty string for each draft field, 39 in all, the same count initSaveValue
         // passes. Saving this replaces any stored draft, so the next initGetValue fills every
-        // restored box with "".
+        // restored box with "", or with "请选择" for the checked picker fields.
         GongShangRenDingBean gongShangRenDingBean = new GongShangRenDingBean("",
                 "",
                 "",

@@ -51,6 +51,7 @@ public class GongShangPDFActivityTest extends GongShangTestBase {
                 "gongshang/SB1001.jpg", "registerRdxx");
         assertEquals(View.VISIBLE, again.findViewById(R.id.gong_shang_dai_shen_he_lv).getVisibility());
         assertEquals("", text(again, R.id.gong_shang_name_et));
+        assertEquals("请选择", text(again, R.id.gong_shang_administrative_division_et));
     }
 
     @Test
