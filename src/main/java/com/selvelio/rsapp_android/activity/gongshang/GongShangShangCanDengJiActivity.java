@@ -683,6 +683,7 @@ public class GongShangShangCanDengJiActivity extends BaseActivity {
                     // shown below.
                     if (e.getMessage().contains("当前用户已提交申请")) {//已提交申请时清空保存的缓存信息
                         initSaveEmptyValue();
+                        gong_shang_dai_shen_he_lv.setVisibility(View.GONE);
                     }
                 }
                 refreshError(e);
@@ -1533,10 +1534,9 @@ public class GongShangShangCanDengJiActivity extends BaseActivity {
             gong_shang_file_container_item_archivesType_tv = (TextView) inflate.findViewById(R.id.gong_shang_file_container_item_archivesType_tv);
             gong_shang_file_container_item_photo_iv = (ImageView) inflate.findViewById(R.id.gong_shang_file_container_item_photo_iv);
 
-            // This shows only the text before the first "_" plus ".jpg": "合同_123.jpg" becomes
-            // "合同.jpg". An attachment name that itself contains "_" is shown cut at that
-            // underscore.
-            String gongShangFileName = list.get(i).getFileName().substring(0, list.get(i).getFileName().indexOf("_")) + ".jpg";
+            // This shows only the text before the last "_" plus ".jpg": "合同_123.jpg" becomes
+            // "合同.jpg". An attachment name that itself contains "_" is shown whole.
+            String gongShangFileName = list.get(i).getFileName().substring(0, list.get(i).getFileName().lastIndexOf("_")) + ".jpg";
             gong_shang_file_container_item_fileName_tv.setText(gongShangFileName);
 
             // This is the reverse of the label-to-code table in OnClick. Both must change
@@ -1591,12 +1591,16 @@ public class GongShangShangCanDengJiActivity extends BaseActivity {
                             ViewGroup.LayoutParams.WRAP_CONTENT));
                     ImageView gong_shang_file_container_item_see_photo_iv = (ImageView) view
                             .findViewById(R.id.gong_shang_file_container_item_see_photo_iv);
-                    Bitmap bitmap = BitmapFactory.decodeFile(list.get(position).getFileContent());
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(list.get(position).getFileContent(), options);
                     // The preview is half the screen wide, with height scaled to the photo's
                     // aspect ratio. For example, a 3000×4000 photo on a 1080-px screen gives 540 ×
-                    // 540 * 4000 / 3000 = 720. The file is decoded in full just to read its size.
+                    // 540 * 4000 / 3000 = 720. Only the file's bounds are decoded to read its size.
                     gong_shang_file_container_item_see_photo_iv.getLayoutParams().width = (getMetricseWidth() / 2);
-                    gong_shang_file_container_item_see_photo_iv.getLayoutParams().height = (getMetricseWidth() / 2) * bitmap.getHeight() / bitmap.getWidth();
+                    if (options.outWidth > 0 && options.outHeight > 0) {
+                        gong_shang_file_container_item_see_photo_iv.getLayoutParams().height = (getMetricseWidth() / 2) * options.outHeight / options.outWidth;
+                    }
                     Glide.with(GongShangShangCanDengJiActivity.this).load(list.get(position).getFileContent()).into(gong_shang_file_container_item_see_photo_iv);
                     mDialog.show();
                 }
@@ -1717,7 +1721,7 @@ public class GongShangShangCanDengJiActivity extends BaseActivity {
         if (gongShangShangCanDengJiBean != null && gong_shang_dai_shen_he_lv.getVisibility() == View.VISIBLE) {
             Log.e("++", "textSetValue===" + gongShangShangCanDengJiBean.getXzqh());
 
-            gong_shang_administrative_division_et.setText(gongShangShangCanDengJiBean.getXzqh());
+            gong_shang_administrative_division_et.setText(TextUtils.isEmpty(gongShangShangCanDengJiBean.getXzqh()) ? "请选择" : gongShangShangCanDengJiBean.getXzqh());
             gong_shang_name_et.setText(gongShangShangCanDengJiBean.getName());
             gong_shang_id_card_et.setText(gongShangShangCanDengJiBean.getIdCard());
             gong_shang_join_job_et.setText(gongShangShangCanDengJiBean.getGongShangZhiGongDianHua());
@@ -1730,7 +1734,7 @@ public class GongShangShangCanDengJiActivity extends BaseActivity {
             gong_shang_jian_ding_company_email_number_et.setText(gongShangShangCanDengJiBean.getDanWeiYouBian());
             gong_shang_jian_ding_contact_person_et.setText(gongShangShangCanDengJiBean.getDanWeiLianXiRen());
             gong_shang_jian_ding_company_phone_et.setText(gongShangShangCanDengJiBean.getDanWeiLianXiDianHua());
-            gong_shang_join_insurance_et.setText(gongShangShangCanDengJiBean.getShiFouCanBao());
+            gong_shang_join_insurance_et.setText(TextUtils.isEmpty(gongShangShangCanDengJiBean.getShiFouCanBao()) ? "请选择" : gongShangShangCanDengJiBean.getShiFouCanBao());
             gong_shang_diagnosis_of_time_et.setText(gongShangShangCanDengJiBean.getZhenDuanShiJian());
             gong_shang_diagnosis_of_hospital_et.setText(gongShangShangCanDengJiBean.getZhenDuanYiYuan());
             gong_shang_identification_number_et.setText(gongShangShangCanDengJiBean.getBingAnHao());
