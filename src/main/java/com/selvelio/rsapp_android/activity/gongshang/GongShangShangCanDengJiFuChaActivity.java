@@ -617,6 +617,7 @@ public class GongShangShangCanDengJiFuChaActivity extends BaseActivity {
                         // cleared before the error state is shown.
                         if (e.getMessage() != null && !TextUtils.isEmpty(e.getMessage()) && e.getMessage().contains("当前用户已提交申请")) {
                             initSaveEmptyValue();
+                            gong_shang_dai_shen_he_lv.setVisibility(View.GONE);
                         }
                         refreshError(e);
                     }
@@ -891,7 +892,7 @@ public class GongShangShangCanDengJiFuChaActivity extends BaseActivity {
                 getEditString(gong_shang_industrial_injury_identification_document_number_et), getEditString(gong_shang_identification_site_of_industrial_injury_et), "",
                 getTextString(gong_shang_diagnosis_of_time_et), getEditString(gong_shang_primary_appraisal_address_et),
                 getEditString(gong_shang_application_for_configuration_project_et), "", "", "", "", "", xzqh);
-        Log.e("++", "getJianDingApplyJson====" + RegexUtils.getJianDingApplyJson(bean));
+        Log.e("++", "getJianDingApplyJson====");
         return RegexUtils.getJianDingApplyJson(bean);
     }
 
@@ -1473,7 +1474,7 @@ public class GongShangShangCanDengJiFuChaActivity extends BaseActivity {
                         }
                         // The stored file name is the typed attachment name plus "_" plus the
                         // current milliseconds plus ".jpg". For example, "合同" becomes
-                        // "合同_1234567890123.jpg". initLayout cuts it back at the first "_" for
+                        // "合同_1234567890123.jpg". initLayout cuts it back at the last "_" for
                         // display.
                         GongShangRenDingUpFileBean bean = new GongShangRenDingUpFileBean("http://10.120.81.22:8080/webservice/jdWebService",
                                 "uploadJdDocument", "02", "HNGS_JD_410000_0301",
@@ -1509,9 +1510,9 @@ public class GongShangShangCanDengJiFuChaActivity extends BaseActivity {
             TextView gong_shang_ren_ding_archivesType_tv = (TextView) mView.findViewById(R.id.gong_shang_file_container_item_archivesType_tv);
             ImageView gong_shang_ren_ding_photo_iv = (ImageView) mView.findViewById(R.id.gong_shang_file_container_item_photo_iv);
 
-            // The text before the first "_" plus ".jpg" is shown. A name that itself contains "_"
-            // is shown only up to that character.
-            gong_shang_ren_ding_fileName_tv.setText(list.get(i).getFileName().substring(0, list.get(i).getFileName().indexOf("_")) + ".jpg");
+            // The text before the last "_" plus ".jpg" is shown. A name that itself contains "_"
+            // is shown whole.
+            gong_shang_ren_ding_fileName_tv.setText(list.get(i).getFileName().substring(0, list.get(i).getFileName().lastIndexOf("_")) + ".jpg");
             // This reverse mapping must stay in step with the type codes assigned in OnClick for
             // gong_shang_id_card_font. A code matching none of them leaves the type text as
             // inflated.
@@ -1566,12 +1567,16 @@ public class GongShangShangCanDengJiFuChaActivity extends BaseActivity {
                     mDialog.setContentView(mView, new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     ImageView gong_shang_ren_ding_see_photo_iv = (ImageView) mView.findViewById(R.id.gong_shang_file_container_item_see_photo_iv);
-                    Bitmap bitmap = BitmapFactory.decodeFile(list.get(value).getFileContent());
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(list.get(value).getFileContent(), options);
                     gong_shang_ren_ding_see_photo_iv.getLayoutParams().width = (GongShangShangCanDengJiFuChaActivity.this.getMetricseWidth() / 2);
                     // The preview is half the screen width and keeps the photo's aspect ratio. For
                     // a 1080px screen and a 3000x4000 photo: width 540, height 540*4000/3000 =
                     // 720.
-                    gong_shang_ren_ding_see_photo_iv.getLayoutParams().height = (GongShangShangCanDengJiFuChaActivity.this.getMetricseWidth() / 2) * bitmap.getHeight() / bitmap.getWidth();
+                    if (options.outWidth > 0 && options.outHeight > 0) {
+                        gong_shang_ren_ding_see_photo_iv.getLayoutParams().height = (GongShangShangCanDengJiFuChaActivity.this.getMetricseWidth() / 2) * options.outHeight / options.outWidth;
+                    }
                     Glide.with(GongShangShangCanDengJiFuChaActivity.this)
                             .load(list.get(value).getFileContent()).into(gong_shang_ren_ding_see_photo_iv);
                     mDialog.show();
@@ -1681,7 +1686,7 @@ public class GongShangShangCanDengJiFuChaActivity extends BaseActivity {
         // visibility before calling this.
         if (info != null && gong_shang_dai_shen_he_lv.getVisibility() == View.VISIBLE) {
             Log.e("++", "textSetValue===" + info.getXzqh());
-            gong_shang_administrative_division_et.setText(info.getXzqh());
+            gong_shang_administrative_division_et.setText(TextUtils.isEmpty(info.getXzqh()) ? "请选择" : info.getXzqh());
             gong_shang_name_et.setText(info.getName());
             gong_shang_id_card_et.setText(info.getIdCard());
             gong_shang_join_job_et.setText(info.getGongShangZhiGongDianHua());
@@ -1692,7 +1697,7 @@ public class GongShangShangCanDengJiFuChaActivity extends BaseActivity {
             gong_shang_jian_ding_company_email_number_et.setText(info.getDanWeiYouBian());
             gong_shang_jian_ding_contact_person_et.setText(info.getDanWeiLianXiRen());
             gong_shang_jian_ding_company_phone_et.setText(info.getDanWeiLianXiDianHua());
-            gong_shang_join_insurance_et.setText(info.getShiFouCanBao());
+            gong_shang_join_insurance_et.setText(TextUtils.isEmpty(info.getShiFouCanBao()) ? "请选择" : info.getShiFouCanBao());
             gong_shang_diagnosis_of_time_et.setText(info.getZhenDuanShiJian());
             gong_shang_diagnosis_of_hospital_et.setText(info.getZhenDuanYiYuan());
             gong_shang_identification_number_et.setText(info.getBingAnHao());
