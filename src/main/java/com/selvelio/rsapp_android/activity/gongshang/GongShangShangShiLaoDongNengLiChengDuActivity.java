@@ -650,6 +650,7 @@ public class GongShangShangShiLaoDongNengLiChengDuActivity extends BaseActivity 
                                 // saved draft, so the stale form is not restored later.
                                 if (e.getMessage().contains("当前用户已提交申请")) {
                                     initSaveEmptyValue();
+                                    gong_shang_dai_shen_he_lv.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -1315,6 +1316,7 @@ public class GongShangShangShiLaoDongNengLiChengDuActivity extends BaseActivity 
 
             if (TextUtils.isEmpty(getTextString(gong_shang_accident_occur_time_et))) {
                 TipUtils.toast(GongShangShangShiLaoDongNengLiChengDuActivity.this, "请输入参保时间");
+                return;
             }
 
             // bitmapCompress is set only by the signature confirm button. Clearing the signature
@@ -1520,7 +1522,7 @@ public class GongShangShangShiLaoDongNengLiChengDuActivity extends BaseActivity 
             ImageView photo_iv = view.findViewById(R.id.gong_shang_file_container_item_photo_iv);
             // The archive type codes here must mirror the label-to-code chain in OnClick. A code
             // missing from either list leaves the row's type label unset.
-            fileName_tv.setText(up_file_list.get(i).getFileName().substring(0, up_file_list.get(i).getFileName().indexOf("_")) + ".jpg");
+            fileName_tv.setText(up_file_list.get(i).getFileName().substring(0, up_file_list.get(i).getFileName().lastIndexOf("_")) + ".jpg");
             if (up_file_list.get(i).getArchivesType().contains("010101")) {
                 archivesType_tv.setText("河南省工伤认定申请表");
             } else if (up_file_list.get(i).getArchivesType().contains("010102")) {
@@ -1569,12 +1571,16 @@ public class GongShangShangShiLaoDongNengLiChengDuActivity extends BaseActivity 
                     mDialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.
                             LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     ImageView see_photo_iv = view.findViewById(R.id.gong_shang_file_container_item_see_photo_iv);
-                    Bitmap bitmap = BitmapFactory.decodeFile(up_file_list.get(tag).getFileContent());
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(up_file_list.get(tag).getFileContent(), options);
                     see_photo_iv.getLayoutParams().width = getMetricseWidth() / 2;
                     // Integer maths runs left to right. With a 1080 px screen and a 3000x4000
                     // bitmap, 540 * 4000 / 3000 = 720, which keeps the photo's aspect ratio at
                     // half the screen width.
-                    see_photo_iv.getLayoutParams().height = getMetricseWidth() / 2 * bitmap.getHeight() / bitmap.getWidth();
+                    if (options.outWidth > 0 && options.outHeight > 0) {
+                        see_photo_iv.getLayoutParams().height = getMetricseWidth() / 2 * options.outHeight / options.outWidth;
+                    }
                     Glide.with(GongShangShangShiLaoDongNengLiChengDuActivity.this).load(up_file_list.get(tag).getFileContent()).into(see_photo_iv);
                     mDialog.show();
                 }
@@ -1682,7 +1688,7 @@ public class GongShangShangShiLaoDongNengLiChengDuActivity extends BaseActivity 
             // first.
             if (gong_shang_dai_shen_he_lv.getVisibility() == View.VISIBLE) {
                 Log.e("++", "textSetValue===" + info.getXzqh());
-                gong_shang_administrative_division_et.setText(info.getXzqh());
+                gong_shang_administrative_division_et.setText(TextUtils.isEmpty(info.getXzqh()) ? "请选择" : info.getXzqh());
                 gong_shang_name_et.setText(info.getName());
                 gong_shang_id_card_et.setText(info.getIdCard());
                 gong_shang_join_job_et.setText(info.getGongShangZhiGongDianHua());
@@ -1695,7 +1701,7 @@ public class GongShangShangShiLaoDongNengLiChengDuActivity extends BaseActivity 
                 gong_shang_jian_ding_contact_person_et.setText(info.getDanWeiLianXiRen());
                 gong_shang_jian_ding_company_phone_et.setText(info.getDanWeiLianXiDianHua());
 
-                gong_shang_join_insurance_et.setText(info.getShiFouCanBao());
+                gong_shang_join_insurance_et.setText(TextUtils.isEmpty(info.getShiFouCanBao()) ? "请选择" : info.getShiFouCanBao());
                 gong_shang_accident_occur_time_et.setText(info.getCanBaoShiJian());
                 gong_shang_accident_occur_address_et.setText(info.getBingZhong());
                 gong_shang_injury_diagnosis_et.setText(info.getBingQingZhenDuan());

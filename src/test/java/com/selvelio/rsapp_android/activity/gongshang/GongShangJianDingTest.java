@@ -54,6 +54,8 @@ public class GongShangJianDingTest extends GongShangTestBase {
         assertEquals("请输入病种", confirm(a));
         type(a, R.id.gong_shang_accident_occur_address_et, "尘肺病");
         pick(a, R.id.gong_shang_join_insurance_rv, "已参保");
+        assertEquals("请输入参保时间", confirm(a));
+        assertEquals(null, filed(LI, "registerJdxx-1"));
         pick(a, R.id.gong_shang_accident_occur_time_rv, "2012", "7", "1");
         JsonObject filed = file(a, 1, "0201", "非因工伤残或因病丧失劳动能力程度鉴定");
         assertEquals("尘肺病", get(filed, "diseaseSpecies"));
