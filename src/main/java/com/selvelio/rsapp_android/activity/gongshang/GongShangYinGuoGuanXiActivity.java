@@ -671,6 +671,7 @@ public class GongShangYinGuoGuanXiActivity extends BaseActivity {
                         // draft. The error is still shown through refreshError.
                         if (t.getMessage() != null && !TextUtils.isEmpty(t.getMessage()) && t.getMessage().contains("当前用户已提交申请")) {
                             initSaveEmptyValue();
+                            gong_shang_dai_shen_he_lv.setVisibility(View.GONE);
                         }
                         refreshError(t);
                     }
@@ -963,7 +964,7 @@ public class GongShangYinGuoGuanXiActivity extends BaseActivity {
                 getEditString(gong_shang_jian_ding_company_address_et), getEditString(gong_shang_jian_ding_company_email_number_et),
                 getEditString(gong_shang_industrial_injury_identification_document_number_et), getEditString(gong_shang_identification_site_of_industrial_injury_et), "", "", "", "", "",
                 getEditString(gong_shang_application_for_configuration_project_et), "", "", "", xzqh);
-        Log.e("++", "getJianDingApplyJson====" + RegexUtils.getJianDingApplyJson(renDingSavaApplyBean));
+        Log.e("++", "getJianDingApplyJson====");
         return RegexUtils.getJianDingApplyJson(renDingSavaApplyBean);
     }
 
@@ -1507,9 +1508,9 @@ public class GongShangYinGuoGuanXiActivity extends BaseActivity {
             TextView file_name = (TextView) view.findViewById(R.id.gong_shang_file_container_item_fileName_tv);
             TextView archivesType = (TextView) view.findViewById(R.id.gong_shang_file_container_item_archivesType_tv);
             ImageView iv_see = (ImageView) view.findViewById(R.id.gong_shang_file_container_item_photo_iv);
-            // The shown name is the part before the first "_" plus ".jpg". Example: "合同_1234.jpg"
-            // shows "合同.jpg", and a name typed as "a_b" shows as "a.jpg".
-            String substring = list.get(i).getFileName().substring(0, list.get(i).getFileName().indexOf("_"));
+            // The shown name is the part before the last "_" plus ".jpg". Example: "合同_1234.jpg"
+            // shows "合同.jpg", and a name typed as "a_b" shows as "a_b.jpg".
+            String substring = list.get(i).getFileName().substring(0, list.get(i).getFileName().lastIndexOf("_"));
             file_name.setText(substring + ".jpg");
             // Reverse of the table in OnClick. A code missing here leaves the type text as the
             // layout set it.
@@ -1561,12 +1562,16 @@ public class GongShangYinGuoGuanXiActivity extends BaseActivity {
                     mDialog.setContentView(contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     ImageView photo_view = (ImageView) contentView.findViewById(R.id.gong_shang_file_container_item_see_photo_iv);
                     //根据路径得到Bitmap
-                    Bitmap bitmap = BitmapFactory.decodeFile(list.get(index).getFileContent());
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(list.get(index).getFileContent(), options);
                     photo_view.getLayoutParams().width = GongShangYinGuoGuanXiActivity.this.getMetricseWidth() / 2;
                     // The height keeps the photo's aspect ratio at half the screen width, in
                     // integer math evaluated left to right. Example: screen 1080, photo 3000 by
                     // 4000: 540 * 4000 / 3000 = 720.
-                    photo_view.getLayoutParams().height = GongShangYinGuoGuanXiActivity.this.getMetricseWidth() / 2 * bitmap.getHeight() / bitmap.getWidth();
+                    if (options.outWidth > 0 && options.outHeight > 0) {
+                        photo_view.getLayoutParams().height = GongShangYinGuoGuanXiActivity.this.getMetricseWidth() / 2 * options.outHeight / options.outWidth;
+                    }
 
                     Glide.with(GongShangYinGuoGuanXiActivity.this)
                             .load(list.get(index).getFileContent())
@@ -1678,7 +1683,7 @@ public class GongShangYinGuoGuanXiActivity extends BaseActivity {
             // visibility first.
             if (gong_shang_dai_shen_he_lv.getVisibility() == View.VISIBLE) {
 
-                gong_shang_administrative_division_et.setText(gongShangYuJiBingYinGuoGuanXiInfo.getXzqh());
+                gong_shang_administrative_division_et.setText(TextUtils.isEmpty(gongShangYuJiBingYinGuoGuanXiInfo.getXzqh()) ? "请选择" : gongShangYuJiBingYinGuoGuanXiInfo.getXzqh());
                 gong_shang_name_et.setText(gongShangYuJiBingYinGuoGuanXiInfo.getName());
                 gong_shang_id_card_et.setText(gongShangYuJiBingYinGuoGuanXiInfo.getIdCard());
                 gong_shang_join_job_et.setText(gongShangYuJiBingYinGuoGuanXiInfo.getGongShangZhiGongDianHua());
@@ -1689,7 +1694,7 @@ public class GongShangYinGuoGuanXiActivity extends BaseActivity {
                 gong_shang_jian_ding_company_email_number_et.setText(gongShangYuJiBingYinGuoGuanXiInfo.getDanWeiYouBian());
                 gong_shang_jian_ding_contact_person_et.setText(gongShangYuJiBingYinGuoGuanXiInfo.getDanWeiLianXiRen());
                 gong_shang_jian_ding_company_phone_et.setText(gongShangYuJiBingYinGuoGuanXiInfo.getDanWeiLianXiDianHua());
-                gong_shang_join_insurance_et.setText(gongShangYuJiBingYinGuoGuanXiInfo.getShiFouCanBao());
+                gong_shang_join_insurance_et.setText(TextUtils.isEmpty(gongShangYuJiBingYinGuoGuanXiInfo.getShiFouCanBao()) ? "请选择" : gongShangYuJiBingYinGuoGuanXiInfo.getShiFouCanBao());
                 gong_shang_diagnosis_of_time_et.setText(gongShangYuJiBingYinGuoGuanXiInfo.getZhenDuanShiJian());
                 gong_shang_diagnosis_of_hospital_et.setText(gongShangYuJiBingYinGuoGuanXiInfo.getZhenDuanYiYuan());
                 gong_shang_identification_number_et.setText(gongShangYuJiBingYinGuoGuanXiInfo.getBingAnHao());
