@@ -177,6 +177,7 @@ public class JiaofeiDetailActivity extends BaseActivity {
             statisticsInfo = StatisticsInfo.parse(publicsResponse.statisticsInfo);
             setupCompany();
 
+            detailItems.clear();
             detailItems.addAll(JiaoFeiDetailItem.list(publicsResponse));
             jfList.getAdapter().notifyDataSetChanged();
 
