@@ -371,8 +371,14 @@ public class JiuYeXinCanBaoActivity extends BaseActivity {
                         // checkboxes.
                         shen_he_zhang_tai = "no";
 
-                        // This assumes at least one item in the response; its comma-separated
-                        // codes fill the list.
+                        if (xinCanBaoItems.isEmpty()) {
+                            xincanbao_mDatas.clear();
+                            refreshList();
+                            refreshState();
+                            return;
+                        }
+
+                        // The first item's comma-separated codes fill the list.
                         List<String> xian_zhong_lie_biao = Arrays.asList(xinCanBaoItems.get(0).xianzhongliebiap.split(","));
 
                         xincanbao_mDatas.clear();
@@ -466,7 +472,7 @@ public class JiuYeXinCanBaoActivity extends BaseActivity {
     }
 
     /**
-     * The selection is cleared because rebinding position 0 checks it and adds its code again.
+     * The selection is cleared because the list changes and rebinding position 0 checks it and adds its code.
      */
     private void refreshList() {
         xincanbao_tingbao.clear();
@@ -502,7 +508,9 @@ public class JiuYeXinCanBaoActivity extends BaseActivity {
                     // one item.
                     if (position == 0) {
                         radioButton.setChecked(true);
-                        xincanbao_tingbao.add(item);
+                        if (!xincanbao_tingbao.contains(item)) {
+                            xincanbao_tingbao.add(item);
+                        }
                         checkNum();
                     }
                 } else if (shen_he_zhang_tai.equals("yes")) {
