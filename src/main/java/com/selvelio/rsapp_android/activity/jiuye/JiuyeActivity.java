@@ -2,6 +2,7 @@ package com.selvelio.rsapp_android.activity.jiuye;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -231,7 +232,7 @@ public class JiuyeActivity extends BaseActivity {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        kProgressHUD.dismiss();
+                        // The HUD stays up for loadBaoXianState, which dismisses it.
                     }
                 });
 
@@ -262,8 +263,8 @@ public class JiuyeActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // Both requests show and dismiss the same HUD, so the second request shows
-                        // it again.
+                        // Both requests share one HUD, and this one, which runs second, dismisses
+                        // it.
                         kProgressHUD.dismiss();
                     }
                     @Override
@@ -399,8 +400,11 @@ public class JiuyeActivity extends BaseActivity {
 
 
 
-                // Only these three states set a colour; any other state keeps the text view's
-                // current colour.
+                // Only these three states set a colour; any other state gets back the text view's
+                // own colour, kept in a tag before the first change, as the row may be recycled.
+                if (state.getTag(R.id.jiuye_state) == null) {
+                    state.setTag(R.id.jiuye_state, state.getTextColors());
+                }
                 switch (item.state) {
                     case "正常参保":
                         state.setTextColor(getResources().getColor(R.color.normal));
@@ -410,6 +414,9 @@ public class JiuyeActivity extends BaseActivity {
                         break;
                     case "暂停参保":
                         state.setTextColor(getResources().getColor(R.color.pause));
+                        break;
+                    default:
+                        state.setTextColor((ColorStateList) state.getTag(R.id.jiuye_state));
                         break;
                 }
 
