@@ -164,6 +164,7 @@ public class JiuyeStopActivity extends BaseActivity {
                                 // xinzhongxinxi is a comma list of codes, e.g. "11,21" gives
                                 // ["11", "21"].
                                 List<String> stringList = Arrays.asList(jiuYeXinCanBaoItem.xinzhongxinxi.split(","));
+                                tong_guo_list.clear();
                                 tong_guo_list.addAll(stringList);
                                 // Submit stays disabled while a request is under review or
                                 // approved.
@@ -204,7 +205,7 @@ public class JiuyeStopActivity extends BaseActivity {
     }
 
     /**
-     * Loads the person's insurances for the editable list. Results are appended to mDatas, then
+     * Loads the person's insurances for the editable list. Results replace the contents of mDatas, then
      * the adapter is told to redraw.
      */
     private void loadData() {
@@ -220,8 +221,10 @@ public class JiuyeStopActivity extends BaseActivity {
                     public void _onNext(PublicsResponse publicsResponse) {
                         super._onNext(publicsResponse);
                         List<JiuyeStop> datas = JiuyeStop.list(publicsResponse);
+                        mDatas.clear();
                         mDatas.addAll(datas);
                         refreshList();
+                        refreshState();
                     }
 
                     @Override
@@ -308,10 +311,12 @@ public class JiuyeStopActivity extends BaseActivity {
      */
     private void setupList() {
         mList.setLayoutManager(new LinearLayoutManager(this));
-        mList.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
-                .margin(DensityUtil.dip2px(this, 15), 0)
-                .drawable(R.drawable.line)
-                .build());
+        if (mList.getAdapter() == null) {
+            mList.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
+                    .margin(DensityUtil.dip2px(this, 15), 0)
+                    .drawable(R.drawable.line)
+                    .build());
+        }
         if (shen_he_state.equals("no")) {
             jiuyeReasonReal.setText(ting_bao_yuan_yin);
             jiuyeStopTime.setText(CommonUtils.timeFormatY_M_D(new Date()));
@@ -322,10 +327,13 @@ public class JiuyeStopActivity extends BaseActivity {
                     TextView state = (TextView) holder.getView(R.id.jiuye_state);
                     TextView date = (TextView) holder.getView(R.id.jiuye_date);
                     CheckBox radio = (CheckBox) holder.getView(R.id.radio);
+                    radio.setOnCheckedChangeListener(null);
                     // The first insurance row starts checked and is counted as selected.
                     if (i == 0) {
                         radio.setChecked(true);
-                        tingbao.add(jiuyeStop.baoxianID);
+                        if (!tingbao.contains(jiuyeStop.baoxianID)) {
+                            tingbao.add(jiuyeStop.baoxianID);
+                        }
                         checkNum();
                     }
                     name.setText(jiuyeStop.baoxianName);
