@@ -246,6 +246,7 @@ public class JiuyeXuActivity extends BaseActivity {
                 // Read-only path: only the first company's name is shown, and companyId is left as
                 // passed in the intent.
                 if (state.equals("yes")) {
+                    companyItems.clear();
                     companyItems.addAll(JiuyeXuItem.list(response));
                     xubaoCompany.setText(JiuyeXuItem.list(response).get(0).companyName);
                     canshu = companyItems.get(0).canshu;
@@ -254,6 +255,7 @@ public class JiuyeXuActivity extends BaseActivity {
                     // Editable path: an empty result leaves the chain stopped, so no insurance
                     // list or tiers load.
                     if (JiuyeXuItem.list(response).size()>0) {
+                        companyItems.clear();
                         companyItems.addAll(JiuyeXuItem.list(response));
                         companyNames.clear();
                         companyNames.addAll(JiuyeXuItem.getCompanyList(companyItems));
@@ -347,8 +349,9 @@ public class JiuyeXuActivity extends BaseActivity {
                 // Only the first row's F003 field is read. Until this succeeds, shepingMoney keeps
                 // its initial -1.
                 shepingMoney = Float.parseFloat(response.data.get(0).get("F003"));
-                // The read-only form shows no tiers, so they are only built when editable.
-                if (state.equals("no")) {
+                // The read-only form shows no tiers, so they are only built when editable, and
+                // the pension-plus-medical tiers, once showing, are kept.
+                if (state.equals("no") && rv_60.getVisibility() != View.GONE) {
                     setupRadios(shepingMoney, "yang_lao");
                     initLisener(0, "yang_lao");
                 }
@@ -418,10 +421,14 @@ public class JiuyeXuActivity extends BaseActivity {
                     // The tag carries the display name. The pension/medical coupling below matches
                     // on these exact strings, so renaming a label here breaks that coupling.
                     radioButton.setTag(name.getText().toString().trim());
-                    // The first row is preselected. This row's listener is only attached further
-                    // down, so tingbao and the count are updated by hand here.
+                    // The first row is preselected. The recycled listener is detached and this
+                    // row's listener is only attached further down, so tingbao and the count are
+                    // updated by hand here for every checked row.
+                    radioButton.setOnCheckedChangeListener(null);
                     if (i == 0) {
                         radioButton.setChecked(true);
+                    }
+                    if (radioButton.isChecked() && !tingbao.contains(jiuyeStop)) {
                         tingbao.add(jiuyeStop);
                         checkNum();
                     }
@@ -432,7 +439,7 @@ public class JiuyeXuActivity extends BaseActivity {
                 }
 
                 // If pension is already checked on bind, the tiers switch to pension-only amounts
-                // with the first tier selected.
+                // with the first tier selected, unless the pension-plus-medical tiers are showing.
                 if (state.equals("no")) {
                     for (int j = 0; j < btn_list.size(); j++) {
                         CheckBox btn =btn_list.get(j);
@@ -442,8 +449,10 @@ public class JiuyeXuActivity extends BaseActivity {
                             if (str.equals( "企业基本养老保险")) {
 
                                 yang_lao_state="yes";
-                                setupRadios(shepingMoney, "yang_lao");
-                                initLisener(0, "yang_lao");
+                                if (rv_60.getVisibility() != View.GONE) {
+                                    setupRadios(shepingMoney, "yang_lao");
+                                    initLisener(0, "yang_lao");
+                                }
                             }
                         }
 

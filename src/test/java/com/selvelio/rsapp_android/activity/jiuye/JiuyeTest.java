@@ -166,10 +166,12 @@ public class JiuyeTest extends Steps {
         await(() -> xu.xubaoJishu.getText().toString().equals("养老：600.00元"));
         assertEquals("鹤壁市九州商贸有限公司", xu.xubaoCompany.getText().toString());
         assertNotNull(findText(xu.xubaoList, "失业保险"));
+        click(row(xu.xubaoList, "失业保险").findViewById(R.id.radio));
         click(xu.xubaoCompanyContainer);
         pick(1);
         assertEquals("鹤壁市淇滨建筑工程有限公司", xu.xubaoCompany.getText().toString());
         awaitAnswers();
+        assertEquals("已选择1项保险", xu.xubaoNum.getText().toString());
         click(xu.rbOther);
         xu.mOther.setText("1200");
         click(xu.jiuyeSubmit);
