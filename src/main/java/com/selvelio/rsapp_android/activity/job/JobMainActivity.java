@@ -225,6 +225,9 @@ public class JobMainActivity extends BaseActivity {
 
                     itemFour.setVisibility(View.VISIBLE);
                     itemFour.setText(str);
+                } else {
+                    itemFour.setText("");
+                    itemFour.setVisibility(View.GONE);
                 }
 
 
