@@ -404,6 +404,9 @@ public class JobQueryActivity extends BaseActivity {
               if ((int) distance / 1000 > 0) km = String.format("%d千米", (int) distance / 1000);
               itemFour.setVisibility(View.VISIBLE);
               itemFour.setText(km);
+            } else {
+              itemFour.setText("");
+              itemFour.setVisibility(View.GONE);
             }
           }
         });
