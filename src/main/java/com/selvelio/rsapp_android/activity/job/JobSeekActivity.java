@@ -61,8 +61,8 @@ public class JobSeekActivity extends BaseActivity {
     List<ParamResponse.ParamItem> xcs;
     List<JsonBean.Item> dqs;
     /**
-     * Only mSexID has a starting value. A picker that is never opened submits "" for its ID, even
-     * though initData shows the first option's label.
+     * Only mSexID has a starting value here. initData sets the ID of each picker whose first
+     * option's label it shows; mZc, which gets no label, submits "" until its picker is used.
      */
     String mSexID ="1";
     String mXlId ="";
@@ -109,17 +109,21 @@ public class JobSeekActivity extends BaseActivity {
 
         xls =  App.getInstance().paramArray("XLYQ");
         mXl.setText(xls.get(0).getPickerViewText().trim());
+        mXlId = xls.get(0).getParamID();
 
         gzs =  App.getInstance().paramArray("GZ");
         mGz.setText(gzs.get(0).getPickerViewText().trim());
+        mGzID = gzs.get(0).getParamID();
 
         zcs =  App.getInstance().paramArray("ZC");
 
         jys =  App.getInstance().paramArray("GZJY");
         mJy.setText(jys.get(0).getPickerViewText().trim());
+        mJyId = jys.get(0).getParamID();
 
         xcs =  App.getInstance().paramArray("XCFW");
         mXz.setText(xcs.get(0).getPickerViewText().trim());
+        mXzID = xcs.get(0).getParamID();
 
         dqs = App.getInstance().findDq("洛阳市");
         mDq.setText(dqs.get(0).getPickerViewText().trim());
@@ -234,7 +238,7 @@ public class JobSeekActivity extends BaseActivity {
         // LinkedHashMap keeps the keys in insertion order for both the saved copy and the request.
         Map<String, String> map = new LinkedHashMap<>();
         map.put("sfzh", user.getId());
-        map.put("xm", user.getName());
+        map.put("xm", mName.getText().toString());
         map.put("xb", mSexID);
         map.put("nl", mAge.getText().toString());
         map.put("xl", mXlId);

@@ -158,5 +158,10 @@ public class JobTest extends Steps {
         assertEquals("38", again.mAge.getText().toString());
         assertEquals("大专", again.mXl.getText().toString());
         assertEquals("洛龙区", again.mDq.getText().toString());
+        again.mName.setText("张小伟");
+        click(again.mBtnSubmit);
+        await(again::isFinishing);
+        click(jobs.findViewById(R.id.job_checkin));
+        assertEquals("张小伟", start(JobSeekActivity.class, nextStarted()).get().mName.getText().toString());
     }
 }
