@@ -91,6 +91,9 @@ public class AuthAddressActivity extends BaseActivity {
         } else {
             Log.e("map", "===="+address.name+address.addressId+address.phone+address.detail);
             this.addressId = address.addressId;
+            name.setText(address.name);
+            phone.setText(address.phone);
+            detail.setText(address.detail);
         }
     }
 

@@ -88,6 +88,7 @@ public class YangLaoAuthActivityTest extends Steps {
         // the next visit starts from the address kept on the device
         AuthAddressActivity again = Robolectric.buildActivity(AuthAddressActivity.class).setup().get();
         await(() -> again.tips.getText().length() > 0);
+        assertEquals("鹤壁市淇滨区华夏南路8号", again.detail.getText().toString());
         click(again.toolbarCancel);
         AuthAddressChangeActivity changeAgain = start(AuthAddressChangeActivity.class, nextStarted()).get();
         await(() -> changeAgain.addrList.getChildCount() == 2);
