@@ -1,5 +1,6 @@
 package com.selvelio.rsapp_android.activity.livedetect;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -103,9 +104,14 @@ public class AuthRecodesActivity extends BaseActivity {
 
                 date.setText(recodes.date);
                 result.setText( recodes.resultZH);
+                if (result.getTag(R.id.item_result) == null) {
+                    result.setTag(R.id.item_result, result.getTextColors());
+                }
                 // 结果含 "0" 时标红
                 if (!TextUtils.isEmpty(recodes.result) && recodes.result.contains("0")) {
                     result.setTextColor(Color.parseColor("#ff3b30"));
+                } else {
+                    result.setTextColor((ColorStateList) result.getTag(R.id.item_result));
                 }
             }
         });
@@ -177,7 +183,8 @@ public class AuthRecodesActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors go only to the status view.
+                        // Errors end the refresh or load-more and go to the status view.
+                        recodesView.refreshComplete(10);
                         AuthRecodesActivity.this.refreshError(e);
                     }
                 });
