@@ -36,7 +36,7 @@ import io.reactivex.disposables.Disposable;
 public class YangLaoAuthActivity extends BaseActivity {
 
     /**
-     * Holds the most recently created screen. It is set in onCreate and not cleared in this class.
+     * Holds the most recently created screen. It is set in onCreate and cleared in onDestroy.
      */
     public static YangLaoAuthActivity instance;
     @BindView(R.id.toolbar_title)
@@ -131,5 +131,13 @@ public class YangLaoAuthActivity extends BaseActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 }
