@@ -231,4 +231,10 @@ public class CodeLoginActivity extends BaseActivity {
     void register() {
         jumpTo(RegisterActivity.class, fromCode);
     }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 }
