@@ -82,8 +82,15 @@ public class MsgActivity extends BaseActivity {
                 datas.addAll(App.getInstance().db.loadAll(PushBean.class, new Comparator<PushBean>() {
                     @Override
                     public int compare(PushBean o1, PushBean o2) {
-                        long m1 = Long.parseLong(o1.getMsgID());
-                        long m2 = Long.parseLong(o2.getMsgID());
+                        long m1 = 0;
+                        long m2 = 0;
+                        try {
+                            m1 = Long.parseLong(o1.getMsgID());
+                            m2 = Long.parseLong(o2.getMsgID());
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            return 0;
+                        }
                         return Long.compare(m2, m1);
                     }
                 }));

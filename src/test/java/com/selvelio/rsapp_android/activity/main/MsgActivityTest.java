@@ -55,4 +55,13 @@ public class MsgActivityTest extends AppTestBase {
         assertEquals("认证通知", detail.toolbarTitle.getText().toString());
         assertEquals("<p>请完成资格认证</p>", Shadows.shadowOf((WebView) detail.content).getLastLoadData().data);
     }
+
+    @Test
+    public void aMessageWithALetteredIdJoinsTheOpenList() throws Exception {
+        push("7", "缴费提醒", "<p>请于月底前缴费</p>");
+        MsgActivity msgs = Robolectric.buildActivity(MsgActivity.class).setup().get();
+        push("uu3t6zy1469548670005", "到账通知", "<p>养老金已到账</p>");
+        assertEquals(2, titles(msgs).size());
+        assertTrue(titles(msgs).contains("到账通知"));
+    }
 }
