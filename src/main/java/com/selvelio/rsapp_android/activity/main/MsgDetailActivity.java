@@ -42,9 +42,9 @@ public class MsgDetailActivity extends BaseActivity {
     private void initData() {
         toolbarTitle.setText(pushBean.getTitle());
         content.getSettings().setDefaultTextEncodingName("UTF-8");
-        // The charset is declared in the MIME type as well as in the default encoding, so
+        // The charset is passed as the load encoding as well as the default encoding, so
         // non-ASCII content renders correctly.
-        content.loadData(pushBean.getContent(), "text/html; charset=UTF-8", null);
+        content.loadDataWithBaseURL(null, pushBean.getContent(), "text/html", "UTF-8", null);
     }
 
     @OnClick(R.id.toolbar_back)

@@ -53,7 +53,7 @@ public class MsgActivityTest extends AppTestBase {
         assertTrue(msgs.isFinishing());
         MsgDetailActivity detail = Robolectric.buildActivity(MsgDetailActivity.class, item).setup().get();
         assertEquals("认证通知", detail.toolbarTitle.getText().toString());
-        assertEquals("<p>请完成资格认证</p>", Shadows.shadowOf((WebView) detail.content).getLastLoadData().data);
+        assertEquals("<p>请完成资格认证</p>", Shadows.shadowOf((WebView) detail.content).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
