@@ -91,25 +91,42 @@ public class PDFActivity extends BaseActivity {
     private String toHtml(ResponseBody body) throws IOException {
         File file = new File(getCacheDir(), "pdf.pdf");
         FileOutputStream out = new FileOutputStream(file);
-        out.write(body.bytes());
-        out.close();
-        PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        StringBuilder html = new StringBuilder("<html><body style='margin:0'>");
-        int width = getMetricseWidth();
-        for (int i = 0; i < renderer.getPageCount(); i++) {
-            PdfRenderer.Page page = renderer.openPage(i);
-            Bitmap bitmap = Bitmap.createBitmap(width, width * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
-            // Pages are drawn on a transparent bitmap; white paper behind them.
-            bitmap.eraseColor(Color.WHITE);
-            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-            page.close();
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-            bitmap.recycle();
-            html.append("<img width='100%' src='data:image/png;base64,")
-                    .append(Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)).append("'/>");
+        try {
+            out.write(body.bytes());
+        } finally {
+            out.close();
         }
-        renderer.close();
+        ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        PdfRenderer renderer;
+        try {
+            renderer = new PdfRenderer(fd);
+        } catch (IOException | RuntimeException e) {
+            fd.close();
+            throw e;
+        }
+        StringBuilder html = new StringBuilder("<html><body style='margin:0'>");
+        try {
+            int width = getMetricseWidth();
+            for (int i = 0; i < renderer.getPageCount(); i++) {
+                PdfRenderer.Page page = renderer.openPage(i);
+                Bitmap bitmap;
+                try {
+                    bitmap = Bitmap.createBitmap(width, width * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
+                    // Pages are drawn on a transparent bitmap; white paper behind them.
+                    bitmap.eraseColor(Color.WHITE);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                } finally {
+                    page.close();
+                }
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+                bitmap.recycle();
+                html.append("<img width='100%' src='data:image/png;base64,")
+                        .append(Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)).append("'/>");
+            }
+        } finally {
+            renderer.close();
+        }
         return html.append("</body></html>").toString();
     }
 
