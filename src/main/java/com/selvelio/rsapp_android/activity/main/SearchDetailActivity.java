@@ -95,7 +95,7 @@ public class SearchDetailActivity extends BaseActivity {
                         SearchDetailActivity.this.content.getSettings().setDefaultTextEncodingName("UTF-8");
                         // The charset is given in the MIME type as well as in the default
                         // encoding, so non-ASCII text renders correctly.
-                        SearchDetailActivity.this.content.loadData(msgBean.detail, "text/html; charset=UTF-8", null);
+                        SearchDetailActivity.this.content.loadDataWithBaseURL(null, msgBean.detail, "text/html; charset=UTF-8", "UTF-8", null);
                     }
 
                     @Override

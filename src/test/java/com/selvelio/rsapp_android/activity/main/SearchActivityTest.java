@@ -46,7 +46,7 @@ public class SearchActivityTest extends AppTestBase {
         assertEquals("关于开展养老保险待遇领取资格认证工作的公告", detail.title.getText().toString());
         assertEquals("市人社局", detail.author.getText().toString());
         assertEquals("2024-05-28", detail.date.getText().toString());
-        assertTrue(Shadows.shadowOf((WebView) detail.content).getLastLoadData().data.contains("资格认证"));
+        assertTrue(Shadows.shadowOf((WebView) detail.content).getLastLoadDataWithBaseURL().data.contains("资格认证"));
     }
 
     @Test
