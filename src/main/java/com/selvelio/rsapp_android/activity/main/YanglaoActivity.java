@@ -68,7 +68,7 @@ public class YanglaoActivity extends BaseActivity {
     TextView mTvEndTime;
     /**
      * Empty until a date is picked, and sent as is in kssj/zzsj. A retry tap on multiStateView
-     * resets both fields but leaves the TextViews showing the old dates.
+     * resets both fields and clears both TextViews.
      */
     String startTime="";
     String endTime="";
@@ -167,6 +167,8 @@ public class YanglaoActivity extends BaseActivity {
                     YanglaoActivity.this.multiStateView.setViewState(0);
                     startTime="";
                     endTime="";
+                    mTvStartTime.setText("");
+                    mTvEndTime.setText("");
                     mingxiList.refresh();
                 }else {
                     judge();
