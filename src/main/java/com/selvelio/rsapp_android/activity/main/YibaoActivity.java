@@ -266,6 +266,8 @@ public class YibaoActivity extends BaseActivity {
                 multiStateView.setViewState(0);
                 startTime = "";
                 endTime = "";
+                mTvStartTime.setText("");
+                mTvEndTime.setText("");
                 mingxiList.refresh();
             }
         });
