@@ -78,14 +78,13 @@ public class YuYueActivity extends BaseActivity {
 
     private void initListener() {
 
-        // Tapping the state view resets it to content and resubmits the application, not the
-        // status query.
+        // Tapping the state view resets it to content and runs the status query again.
         multiStateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // content state
                 multiStateView.setViewState(0);
-                loadData();
+                YuYueSate();
             }
         });
     }
