@@ -312,6 +312,20 @@ public class AccountAuthActivity extends BaseActivity {
                         super._onNext(uploadPicResponse);
                         // uploadPic图片上传请求返回 成功
                         if (uploadPicResponse.data.size() == 0) {
+                            switch (mState){
+                                case PIC1:
+                                    url1 = "";
+                                    ivIdTop.setImageDrawable(null);
+                                    break;
+                                case PIC2:
+                                    url2 = "";
+                                    ivIdDown.setImageDrawable(null);
+                                    break;
+                                case PIC3:
+                                    url3 = "";
+                                    ivCard.setImageDrawable(null);
+                                    break;
+                            }
                             return;
                         }
 
