@@ -229,6 +229,7 @@ public class AccountSettingActivity extends BaseActivity {
                         // The cached values below are reset before the user JSON and the login
                         // flag, so a later login starts without them.
                         Constants.LIST_MAP_LIU_YAN.clear();
+                        getSharedPreferences("finals", MODE_PRIVATE).edit().remove("list").commit();
 
                         App.getInstance().saveGongShangRendDingJson(null);
                         App.getInstance().saveShangShiLaoDongNengLiJson(null);
@@ -354,11 +355,17 @@ public class AccountSettingActivity extends BaseActivity {
                         Message message = new Message();
                         message.obj = serviceInfo.getString("serviceMsg");
                         mHandler.sendMessage(message);
-                        kProgressHUD.dismiss();
                     }
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                } finally {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            kProgressHUD.dismiss();
+                        }
+                    });
                 }
 
                 Log.e("返回值", "====" + resultStr);
