@@ -63,10 +63,14 @@ public class ChangePswActivity extends BaseActivity {
 
     @OnClick(R.id.btnSubmit)
     void submit() {
-        // Only the code must be non-empty. Two empty password fields still count as matching and
-        // pass the next check.
+        // The code and the new password must be non-empty before the two password fields are
+        // compared.
         if (TextUtils.isEmpty(etCode.getText())) {
             TipUtils.toast(this, "请输入验证码!");
+            return;
+        }
+        if (TextUtils.isEmpty(etPsw.getText())) {
+            TipUtils.toast(this, "请输入新密码!");
             return;
         }
         if (!etPsw.getText().toString().equals(etPswRepeat.getText().toString())) {

@@ -157,6 +157,8 @@ public class AccountSettingActivityTest extends AppTestBase {
         click(change, R.id.tvCode);
         assertEquals("请输入手机号码!", ShadowToast.getTextOfLatestToast());
         type(change, R.id.etCode, "123456");
+        click(change, R.id.btnSubmit);
+        assertEquals("请输入新密码!", ShadowToast.getTextOfLatestToast());
         type(change, R.id.etPsw, "pass6789");
         type(change, R.id.etPsw_Repeat, "pass6780");
         click(change, R.id.btnSubmit);
