@@ -229,8 +229,10 @@ public class FilesActivity extends BaseActivity {
             String prefix = entry.getKey();
             List<MyFile> datas = entry.getValue();
             userList.add(new HeadItem(prefix));
+            // Extensions without an icon share the "unknow" icon, as in refresFiles.
+            Integer icon = imgMap.containsKey(prefix) ? imgMap.get(prefix) : imgMap.get("unknow");
             for (MyFile myFile : datas) {
-                userList.add(new FileItem(myFile.fileName, myFile, imgMap.get(prefix)));
+                userList.add(new FileItem(myFile.fileName, myFile, icon));
             }
         }
 
