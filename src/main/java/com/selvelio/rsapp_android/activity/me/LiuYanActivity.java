@@ -77,6 +77,9 @@ public class LiuYanActivity extends BaseActivity {
         if (user == null) {
             user = SPUtils.getInstance(this).getUser();
         }
+        if (Constants.LIST_MAP_LIU_YAN.isEmpty()) {
+            Constants.LIST_MAP_LIU_YAN.addAll(getInfo(getApplication(), "list"));
+        }
         // The first fetch runs at once. Later fetches come from the runnable every 10 s.
         setLiuYanMassage();
 
@@ -98,23 +101,22 @@ public class LiuYanActivity extends BaseActivity {
             toast("留言不能为空");
             return;
         }
+        final String content = etLiuyan.getText().toString();
         // Sends "01" as busOrCus, the same value stored locally below. The history list shows "01"
         // rows on the yh side.
         App.getInstance()
                 .rsApiWrapper
                 .LiuYan(user.getUserid(), user.getName(),
-                        "01", etLiuyan.getText()
-                                .toString())
+                        "01", content)
                 .subscribe(new BaseSubscriber<LiuYanResponse>(this) {
                     @Override
                     public void _onNext(LiuYanResponse response) {
                         super._onNext(response);
                         if (response.getServiceInfo().getServiceCode().equals("0000")) {
-                            // The text is read again when the reply arrives, so the stored row
-                            // holds whatever is in the box at that moment. The box is cleared only
+                            // The stored row holds the text that was sent. The box is cleared only
                             // on success, so after a failure the draft stays for another try.
                             Map<String, String> mapData = new HashMap<>();
-                            mapData.put("messageContent", etLiuyan.getText().toString());
+                            mapData.put("messageContent", content);
                             mapData.put("busOrCus", "01");
                             // Index 0 together with the reversed layout puts the new row at the
                             // bottom of the screen.
