@@ -272,7 +272,7 @@ public class MoreActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 progressHUD.dismiss();
-                tip(e.getMessage().toString());
+                tip(e.getMessage() != null ? e.getMessage() : e.toString());
             }
         });
     }
