@@ -155,7 +155,7 @@ public class PingZhengCXActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         // Dismiss here as well, because no _onNext follows an error.
                         kProgressHUD.dismiss();
-                        tip(e.getMessage().toString());
+                        tip(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
@@ -190,7 +190,7 @@ public class PingZhengCXActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         kProgressHUD.dismiss();
-                        tip(e.getMessage().toString());
+                        tip(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
@@ -223,7 +223,7 @@ public class PingZhengCXActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         kProgressHUD.dismiss();
-                        tip(e.getMessage().toString());
+                        tip(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
@@ -256,7 +256,7 @@ public class PingZhengCXActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         kProgressHUD.dismiss();
-                        tip(e.getMessage().toString());
+                        tip(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
@@ -288,7 +288,7 @@ public class PingZhengCXActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         kProgressHUD.dismiss();
-                        tip(e.getMessage().toString());
+                        tip(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
@@ -349,7 +349,7 @@ public class PingZhengCXActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         kProgressHUD.dismiss();
-                        tip(e.getMessage().toString());
+                        tip(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
@@ -400,7 +400,7 @@ public class PingZhengCXActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         kProgressHUD.dismiss();
-                        tip(e.getMessage().toString());
+                        tip(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
