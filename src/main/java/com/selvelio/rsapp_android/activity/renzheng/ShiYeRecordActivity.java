@@ -104,13 +104,17 @@ public class ShiYeRecordActivity extends BaseActivity {
                     show("正在加载公告...");
                 }
 
-                // super.onError is not called; the error goes to the state view instead. When both
-                // requests fail, the later error is the one shown.
+                // super.onError is not called; the error goes to the state view instead, unless the
+                // other list has records to show. When both requests fail, the later error is shown.
                 @Override
                 public void onError(Throwable e) {
                     isOneEmputy = true;
                     progressHUD.dismiss();
-                    refreshError(e);
+                    if (isTwoEmputy) {
+                        refreshError(e);
+                    } else {
+                        refreshState();
+                    }
                 }
             });
         }
@@ -143,7 +147,11 @@ public class ShiYeRecordActivity extends BaseActivity {
                 public void onError(Throwable e) {
                     isTwoEmputy = true;
                     progressHUD.dismiss();
-                    refreshError(e);
+                    if (isOneEmputy) {
+                        refreshError(e);
+                    } else {
+                        refreshState();
+                    }
                 }
             });
         }
