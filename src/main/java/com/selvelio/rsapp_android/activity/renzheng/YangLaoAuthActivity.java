@@ -112,7 +112,9 @@ public class YangLaoAuthActivity extends BaseActivity {
                             case 1:
                                 // The action count must be set before LiveDetectActivity starts,
                                 // so that detection picks it up.
-                                ValueUtils.setSelectActionsNum(App.getInstance().authParam.authLevel);
+                                if (App.getInstance().authParam != null) {
+                                    ValueUtils.setSelectActionsNum(App.getInstance().authParam.authLevel);
+                                }
                                 // The flag is saved as "1" before detection starts, whatever its
                                 // outcome.
                                 SharedPreferenceUtils.saveRenZheng("1");
