@@ -3,11 +3,12 @@ package com.selvelio.rsapp_android.bean.peixun;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The detail of one training course (PUB2219). Keys shared with PeixunItem keep its numbers.
- * pxJd/pxWd are numbers, 0 when absent (the screen then hides the map).
+ * pxJd/pxWd are numbers, 0 when absent or "" (the screen then hides the map).
  */
 public class PeixunDetail {
     @SerializedName("F002")
@@ -27,6 +28,11 @@ public class PeixunDetail {
 
     public static PeixunDetail parse(Map<String, String> map) {
         Gson gson = new Gson();
+        if (map != null && ("".equals(map.get("F006")) || "".equals(map.get("F007")))) {
+            map = new HashMap<>(map);
+            if ("".equals(map.get("F006"))) map.remove("F006");
+            if ("".equals(map.get("F007"))) map.remove("F007");
+        }
         return gson.fromJson(gson.toJson(map), PeixunDetail.class);
     }
 }
