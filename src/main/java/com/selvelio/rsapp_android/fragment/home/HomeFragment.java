@@ -184,6 +184,7 @@ public class HomeFragment extends Fragment {
                                 tip(response.serviceInfo.serviceMsg);
                                 App.getInstance().saveUserJson("");
                                 SPUtils.getInstance(HomeFragment.this.getActivity()).saveLogin(false);
+                                hasGetInfoState = true;
                             } else {
                                 UserInfo info = UserInfo.from(response);
                                 // Copies the status onto the current user before hasGetInfoState
