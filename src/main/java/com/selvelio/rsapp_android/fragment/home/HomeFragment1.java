@@ -180,8 +180,10 @@ public class HomeFragment1 extends Fragment {
                     public void _onNext(PublicsResponse response) {
                         super._onNext(response);
 
-                        if (response.data.size() == 0)
+                        if (response.data.size() == 0) {
+                            hasGetInfoState = true;
                             return;
+                        }
 
                         UserInfo info = UserInfo.from(response);
                         App.getInstance().user.setReal(info.getReal());
