@@ -153,6 +153,9 @@ public class MapItemFragment extends Fragment {
                 .subscribeWith(new BaseSubscriber<PublicsResponse>(getActivity()) {
                     @Override
                     public void _onNext(PublicsResponse data) {
+                        if (mapList == null) {
+                            return;
+                        }
                         items.clear();
                         items.addAll(MapItem0.list(data));
                         sort();
@@ -162,11 +165,17 @@ public class MapItemFragment extends Fragment {
                     @Override
                     public void onComplete() {
                         super.onComplete();
+                        if (mapList == null) {
+                            return;
+                        }
                         mapList.refreshComplete(10);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mapList == null) {
+                            return;
+                        }
                         mapList.refreshComplete(10);
                         items.clear();
                         mapList.getAdapter().notifyDataSetChanged();

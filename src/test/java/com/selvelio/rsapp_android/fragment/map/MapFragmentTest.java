@@ -99,6 +99,16 @@ public class MapFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void turningTheScreenWhileAListLoadsKeepsTheApp() throws Exception {
+        List<MapItemFragment> lists = openMap(true);
+        lists.get(0).mapList.refresh();
+        // the old lists' views are gone when their answer arrives
+        map.getActivity().recreate();
+        awaitAnswers();
+        assertEquals(null, lists.get(0).mapList);
+    }
+
+    @Test
     public void routeUsesBaiduMapOrOffersToInstallIt() throws Exception {
         List<MapItemFragment> lists = openMap(true);
         rows(lists.get(3).mapList).get(0).performClick();
