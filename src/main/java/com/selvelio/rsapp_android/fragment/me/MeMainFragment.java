@@ -153,6 +153,7 @@ public class MeMainFragment extends BaseLazyFragment {
         meName.setText(userInfo.getName());
         // 0未认证 1已认证 2认证失败 3审核中
         meFlag.setBackgroundResource(R.drawable.shape_me_real_red);
+        meFlag.setVisibility(View.VISIBLE);
         switch (userInfo.getReal()) {
             case 3:
                 meFlag.setBackgroundResource(R.mipmap.ic_shenhezhong);
