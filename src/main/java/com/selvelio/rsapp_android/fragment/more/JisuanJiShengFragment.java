@@ -73,7 +73,14 @@ public class JisuanJiShengFragment extends BaseFragment {
             etJishu.requestFocus();
             return;
         }
-        int gongzi = Integer.parseInt(etJishu.getText().toString());
+        int gongzi;
+        try {
+            gongzi = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            TipUtils.toast(getActivity(), "请输入工资数值");
+            etJishu.requestFocus();
+            return;
+        }
         // number of allowance days for the selected pregnancy week range
         int day = 15;
         switch (option) {

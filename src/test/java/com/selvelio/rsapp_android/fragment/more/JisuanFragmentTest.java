@@ -100,6 +100,11 @@ public class JisuanFragmentTest extends AppTestBase {
         assertEquals("99.90元", shown(R.id.result_one));
         assertEquals("42天", shown(R.id.result_two));
         assertEquals("4195.80元", shown(R.id.result_three));
+        // a wage past the int range is refused with the prompt, not a crash
+        ShadowToast.reset();
+        type(R.id.et_jishu, "3000000000");
+        click(root, "计算");
+        assertEquals("请输入工资数值", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
