@@ -89,7 +89,14 @@ public class JisuanJiaofeiFragment extends BaseFragment {
             return;
         }
 
-        int gongzi = Integer.parseInt(etJishu.getText().toString());
+        int gongzi;
+        try {
+            gongzi = Integer.parseInt(etJishu.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            TipUtils.toast(getActivity(), "请输入工资数值");
+            etJishu.requestFocus();
+            return;
+        }
 
         // When rbLeft is checked, the five-row split is used. Any other choice uses the two-row
         // split.

@@ -62,6 +62,11 @@ public class JisuanFragmentTest extends AppTestBase {
         assertNotNull(findText(root, " 1000.00元"));
         assertNotNull(findText(root, " 245.00元"));
         assertEquals(null, findText(root, "失业保险"));
+        // a wage past the int range is refused with the prompt, not a crash
+        ShadowToast.reset();
+        type(R.id.et_jishu, "3000000000");
+        click(root, "计算");
+        assertEquals("请输入工资数值", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
