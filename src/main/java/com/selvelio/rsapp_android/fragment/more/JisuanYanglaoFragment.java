@@ -88,7 +88,13 @@ public class JisuanYanglaoFragment extends BaseFragment {
             return;
         }
 
-        float personMonthIndex = Float.parseFloat(personMonth.getText().toString());
+        float personMonthIndex;
+        try {
+            personMonthIndex = Float.parseFloat(personMonth.getText().toString());
+        } catch (NumberFormatException e) {
+            TipUtils.toast(getActivity(), "输入错误, 请检查!");
+            return;
+        }
         // Only indexes from 0.3 to 3 inclusive pass.
         if(personMonthIndex < 0.3f || personMonthIndex > 3f)
         {

@@ -86,6 +86,9 @@ public class JisuanFragmentTest extends AppTestBase {
         type(R.id.person_month, "5");
         click(root, "计算");
         assertEquals("个人平均缴费指数必须在0.6到3之间", ShadowToast.getTextOfLatestToast());
+        type(R.id.person_month, ".");
+        click(root, "计算");
+        assertEquals("输入错误, 请检查!", ShadowToast.getTextOfLatestToast());
         type(R.id.person_month, "1");
         click(root, "计算");
         // (4173 + 4173) / 2 × 20 years × 1% + 27800 / 139 months at 60 + 4173 × 10 years × 1.3%
