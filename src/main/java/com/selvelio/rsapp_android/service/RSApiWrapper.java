@@ -1434,7 +1434,7 @@ public class RSApiWrapper {
      */
     public Observable<DataResponse> argsOnline( String grbh, String sfzh, String xm, String sbkh, String jfjs, String lxrdz, String lxrxm, byte[] dateArr, String reason) {
         String picStr = Base64Util.encryptBASE64(dateArr);
-        return compFace(grbh, sfzh, xm, sbkh, jfjs, lxrdz, lxrxm, picStr, "asdasd");
+        return compFace(grbh, sfzh, xm, sbkh, jfjs, lxrdz, lxrxm, picStr, reason);
     }
 
     /**
