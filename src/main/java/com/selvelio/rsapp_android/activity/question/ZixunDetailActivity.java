@@ -114,8 +114,7 @@ public class ZixunDetailActivity extends BaseActivity {
                         // If detail is empty, the WebView is left as it was.
                         if (!TextUtils.isEmpty(msgBean.detail)) {
                             content1.getSettings().setDefaultTextEncodingName("UTF-8");
-                            content1.loadData(msgBean.detail, "text/html", "UTF-8");
-                            content1.loadData(msgBean.detail, "text/html; charset=UTF-8", null);
+                            content1.loadDataWithBaseURL(null, msgBean.detail, "text/html", "UTF-8", null);
                         }
                     }
 

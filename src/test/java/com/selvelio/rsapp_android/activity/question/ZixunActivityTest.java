@@ -78,6 +78,6 @@ public class ZixunActivityTest extends AppTestBase {
         await(() -> detail.title.getText().length() > 0);
         assertEquals("个人社保卡补办指南", detail.title.getText().toString());
         assertEquals("市社保中心", detail.author.getText().toString());
-        assertEquals("<p>可在APP上申请补办。</p>", Shadows.shadowOf((WebView) detail.content1).getLastLoadData().data);
+        assertEquals("<p>可在APP上申请补办。</p>", Shadows.shadowOf((WebView) detail.content1).getLastLoadDataWithBaseURL().data);
     }
 }
