@@ -91,7 +91,14 @@ public class JisuanShengyuFragment extends BaseFragment {
             return;
         }
 
-        int gongzi = Integer.parseInt(etJishu.getText().toString());
+        int gongzi;
+        try {
+            gongzi = Integer.parseInt(etJishu.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            TipUtils.toast(getActivity(), "请输入工资数值");
+            etJishu.requestFocus();
+            return;
+        }
         // leave days by birth type and the selected option; each baby adds 15 days
         int tianNum = 0;
         // A taiNum outside 0 to 2 leaves tianNum at 0 before the per-baby days are added.
