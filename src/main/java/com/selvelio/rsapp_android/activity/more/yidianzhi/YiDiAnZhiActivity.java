@@ -478,7 +478,7 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
                         // The superclass error handling is not called here, so the progress dialog
                         // is dismissed by hand.
                         progressHUD.dismiss();
-                        tip(t.getMessage().toString());
+                        tip(t.getMessage() != null ? t.getMessage() : t.toString());
                     }
                 });
     }
