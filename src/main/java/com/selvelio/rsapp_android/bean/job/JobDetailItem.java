@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.selvelio.rsapp_android.bean.response.PublicsResponse;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -45,7 +46,7 @@ public class JobDetailItem {
     String contactEmail = "";        //联系人邮箱
     /**
      * F015 and F016 are bound to doubles, so Gson parses the map's string value as a number, e.g.
-     * "116.40" becomes 116.4. An absent key leaves 0.0, and a non-numeric value makes parse throw.
+     * "116.40" becomes 116.4. An absent or "" key leaves 0.0, and a non-numeric value makes parse throw.
      */
     @SerializedName(value = "F015")
     double jd;
@@ -73,6 +74,11 @@ public class JobDetailItem {
 
         JobDetailItem job = new JobDetailItem();
         Gson gson = new Gson();
+        if (gwxq != null && ("".equals(gwxq.get("F015")) || "".equals(gwxq.get("F016")))) {
+            gwxq = new HashMap<>(gwxq);
+            if ("".equals(gwxq.get("F015"))) gwxq.remove("F015");
+            if ("".equals(gwxq.get("F016"))) gwxq.remove("F016");
+        }
         String str = gson.toJson(gwxq);
         job = gson.fromJson(str, JobDetailItem.class);
         return job;
