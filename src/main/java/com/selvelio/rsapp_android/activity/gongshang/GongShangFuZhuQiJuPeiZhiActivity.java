@@ -623,6 +623,7 @@ public class GongShangFuZhuQiJuPeiZhiActivity extends BaseActivity {
                             // local draft is blanked so old values are not restored into the form.
                             if (e.getMessage().contains("当前用户已提交申请")) {
                                 initSaveEmptyValue();
+                                gong_shang_dai_shen_he_lv.setVisibility(View.GONE);
                             }
                         }
                         refreshError(e);
@@ -894,7 +895,7 @@ public class GongShangFuZhuQiJuPeiZhiActivity extends BaseActivity {
                 getEditString(gong_shang_industrial_injury_identification_document_number_et),
                 getEditString(gong_shang_identification_site_of_industrial_injury_et),
                 "", "", "", "", "", getEditString(gong_shang_application_for_configuration_project_et), "", "", "", xzqh);
-        Log.e("++", "getJianDingApplyJson====" + RegexUtils.getJianDingApplyJson(applyBean));
+        Log.e("++", "getJianDingApplyJson====");
         return RegexUtils.getJianDingApplyJson(applyBean);
     }
 
@@ -1391,9 +1392,9 @@ public class GongShangFuZhuQiJuPeiZhiActivity extends BaseActivity {
             TextView fileName_tv = (TextView) view.findViewById(R.id.gong_shang_file_container_item_fileName_tv);
             TextView archivesType_tv = (TextView) view.findViewById(R.id.gong_shang_file_container_item_archivesType_tv);
             ImageView imageView = (ImageView) view.findViewById(R.id.gong_shang_file_container_item_photo_iv);
-            // Shows the text before the first "_" plus ".jpg". Example: "合同_123.jpg" shows as
-            // "合同.jpg". A typed name that itself contains "_" appears cut at that point.
-            fileName_tv.setText(list.get(i).getFileName().substring(0, list.get(i).getFileName().indexOf("_")) + ".jpg");
+            // Shows the text before the last "_" plus ".jpg". Example: "合同_123.jpg" shows as
+            // "合同.jpg". A typed name that itself contains "_" is shown whole.
+            fileName_tv.setText(list.get(i).getFileName().substring(0, list.get(i).getFileName().lastIndexOf("_")) + ".jpg");
             if (list.get(i).getArchivesType().contains("010101")) {
                 archivesType_tv.setText("河南省工伤认定申请表");
             } else if (list.get(i).getArchivesType().contains("010102")) {
@@ -1439,11 +1440,15 @@ public class GongShangFuZhuQiJuPeiZhiActivity extends BaseActivity {
                     View view1 = LayoutInflater.from(GongShangFuZhuQiJuPeiZhiActivity.this).inflate(R.layout.gong_shang_file_container_item_see_photo_layout, null);
                     dialog.setContentView(view1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     ImageView see_photo_iv = (ImageView) view1.findViewById(R.id.gong_shang_file_container_item_see_photo_iv);
-                    Bitmap bitmap = BitmapFactory.decodeFile(list.get(pos).getFileContent());
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(list.get(pos).getFileContent(), options);
                     see_photo_iv.getLayoutParams().width = getMetricseWidth() / 2;
                     // Keeps the photo's aspect ratio at half the screen width. Example: a 1080 px
                     // screen and a 3000×4000 photo give 540×720.
-                    see_photo_iv.getLayoutParams().height = (getMetricseWidth() / 2) * bitmap.getHeight() / bitmap.getWidth();
+                    if (options.outWidth > 0 && options.outHeight > 0) {
+                        see_photo_iv.getLayoutParams().height = (getMetricseWidth() / 2) * options.outHeight / options.outWidth;
+                    }
                     Glide.with(GongShangFuZhuQiJuPeiZhiActivity.this)
                             .load(list.get(pos).getFileContent())
                             .into(see_photo_iv);
@@ -1538,7 +1543,7 @@ public class GongShangFuZhuQiJuPeiZhiActivity extends BaseActivity {
             // first.
             if (gong_shang_dai_shen_he_lv.getVisibility() == View.VISIBLE) {
                 Log.e("++", "textSetValue===" + gongShangRenDingAndJianDingBean.getXzqh());
-                gong_shang_administrative_division_et.setText(gongShangRenDingAndJianDingBean.getXzqh());
+                gong_shang_administrative_division_et.setText(TextUtils.isEmpty(gongShangRenDingAndJianDingBean.getXzqh()) ? "请选择" : gongShangRenDingAndJianDingBean.getXzqh());
                 gong_shang_name_et.setText(gongShangRenDingAndJianDingBean.getName());
                 gong_shang_id_card_et.setText(gongShangRenDingAndJianDingBean.getIdCard());
                 gong_shang_join_job_et.setText(gongShangRenDingAndJianDingBean.getGongShangZhiGongDianHua());
@@ -1549,7 +1554,7 @@ public class GongShangFuZhuQiJuPeiZhiActivity extends BaseActivity {
                 gong_shang_jian_ding_company_email_number_et.setText(gongShangRenDingAndJianDingBean.getDanWeiYouBian());
                 gong_shang_jian_ding_contact_person_et.setText(gongShangRenDingAndJianDingBean.getDanWeiLianXiRen());
                 gong_shang_jian_ding_company_phone_et.setText(gongShangRenDingAndJianDingBean.getDanWeiLianXiDianHua());
-                gong_shang_join_insurance_et.setText(gongShangRenDingAndJianDingBean.getShiFouCanBao());
+                gong_shang_join_insurance_et.setText(TextUtils.isEmpty(gongShangRenDingAndJianDingBean.getShiFouCanBao()) ? "请选择" : gongShangRenDingAndJianDingBean.getShiFouCanBao());
                 gong_shang_diagnosis_of_time_et.setText(gongShangRenDingAndJianDingBean.getZhenDuanShiJian());
                 gong_shang_diagnosis_of_hospital_et.setText(gongShangRenDingAndJianDingBean.getZhenDuanYiYuan());
                 gong_shang_identification_number_et.setText(gongShangRenDingAndJianDingBean.getBingAnHao());
