@@ -556,9 +556,9 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
             // level 3 [[D1, D2]]. A province with cities C1 and C2 gives [C1, C2] and [[C1's
             // districts], [C2's districts]].
             if(jsonBean.get(i).getChildrenList().get(0).getChildrenList().size() < 1){//添加城市数据
-                ArrayList<JsonDateBean> test1 = new ArrayList<>();
-                test1.add(jsonBean.get(i));
-                options2Items.add(test1);
+                ArrayList<JsonDateBean> provinceAsCity = new ArrayList<>();
+                provinceAsCity.add(jsonBean.get(i));
+                options2Items.add(provinceAsCity);
                 //市
                 options3Items01.add((ArrayList<JsonDateBean>) jsonBean.get(i).getChildrenList());
             }else{
