@@ -996,7 +996,7 @@ public class GongShangRenDingActivity extends BaseActivity {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         //返回的分别是三个级别的选中位置
-                        String tx = (String) App.getInstance().options1Items.get(options1).getPickerViewText() + " " +
+                        String tx = App.getInstance().options1Items.get(options1).getPickerViewText() + " " +
                                 App.getInstance().options2Items.get(options1).get(option2).getPickerViewText()
                                 + " " + App.getInstance().options3Items.get(options1).get(option2).get(options3).getPickerViewText();
 

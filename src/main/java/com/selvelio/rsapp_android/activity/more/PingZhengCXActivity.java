@@ -137,7 +137,7 @@ public class PingZhengCXActivity extends BaseActivity {
                         String code = pdfResponse.getServiceInfo().getServiceCode();
                         // filePath is read before the code check but only used on success. It
                         // travels to PDFActivity under the key "value".
-                        final String url = (String) pdfResponse.data.get("filePath");
+                        final String url = pdfResponse.data.get("filePath");
                         // Any code other than "0000" only dismisses the HUD. The user stays on
                         // this screen with no message.
                         if (code.equals("0000")) {
@@ -177,7 +177,7 @@ public class PingZhengCXActivity extends BaseActivity {
                         super._onNext(pdfResponse);
                         kProgressHUD.dismiss();
                         String code = pdfResponse.getServiceInfo().getServiceCode();
-                        final String url = (String) pdfResponse.data.get("filePath");
+                        final String url = pdfResponse.data.get("filePath");
                         if (code.equals("0000")) {
                             Intent intent = new Intent(getApplication(), PDFActivity.class);
                             intent.putExtra("value", url);
@@ -210,7 +210,7 @@ public class PingZhengCXActivity extends BaseActivity {
                         super._onNext(pdfResponse);
                         kProgressHUD.dismiss();
                         String code = pdfResponse.getServiceInfo().getServiceCode();
-                        final String url = (String) pdfResponse.data.get("filePath");
+                        final String url = pdfResponse.data.get("filePath");
                         if (code.equals("0000")) {
                             Intent intent = new Intent(getApplication(), PDFActivity.class);
                             intent.putExtra("value", url);
@@ -243,7 +243,7 @@ public class PingZhengCXActivity extends BaseActivity {
                         super._onNext(pdfResponse);
                         kProgressHUD.dismiss();
                         String code = pdfResponse.getServiceInfo().getServiceCode();
-                        final String url = (String) pdfResponse.data.get("filePath");
+                        final String url = pdfResponse.data.get("filePath");
                         if (code.equals("0000")) {
                             Intent intent = new Intent(getApplication(), PDFActivity.class);
                             intent.putExtra("value", url);
@@ -275,7 +275,7 @@ public class PingZhengCXActivity extends BaseActivity {
                         super._onNext(pdfResponse);
                         kProgressHUD.dismiss();
                         String code = pdfResponse.getServiceInfo().getServiceCode();
-                        final String url = (String) pdfResponse.data.get("filePath");
+                        final String url = pdfResponse.data.get("filePath");
                         if (code.equals("0000")) {
                             Intent intent = new Intent(getApplication(), PDFActivity.class);
                             intent.putExtra("value", url);
@@ -333,7 +333,7 @@ public class PingZhengCXActivity extends BaseActivity {
                         super._onNext(pdfResponse);
                         kProgressHUD.dismiss();
                         String code = pdfResponse.getServiceInfo().getServiceCode();
-                        final String url = (String) pdfResponse.data.get("filePath");
+                        final String url = pdfResponse.data.get("filePath");
                         if (code.equals("0000")) {
                             // On success this screen closes before the PDF opens, so back from the
                             // PDF skips this menu. Only this method and pdfGrcbjfzm do this.
@@ -385,7 +385,7 @@ public class PingZhengCXActivity extends BaseActivity {
                         super._onNext(pdfResponse);
                         kProgressHUD.dismiss();
                         String code = pdfResponse.getServiceInfo().getServiceCode();
-                        final String url = (String) pdfResponse.data.get("filePath");
+                        final String url = pdfResponse.data.get("filePath");
                         if (code.equals("0000")) {
                             // Closes this screen before showing the PDF, as pdfGrqyjld does.
                             finish();
