@@ -72,7 +72,6 @@ public class JobDetailItem {
      */
     public static JobDetailItem parse(Map<String, String> gwxq) {
 
-        JobDetailItem job = new JobDetailItem();
         Gson gson = new Gson();
         if (gwxq != null && ("".equals(gwxq.get("F015")) || "".equals(gwxq.get("F016")))) {
             gwxq = new HashMap<>(gwxq);
@@ -80,7 +79,7 @@ public class JobDetailItem {
             if ("".equals(gwxq.get("F016"))) gwxq.remove("F016");
         }
         String str = gson.toJson(gwxq);
-        job = gson.fromJson(str, JobDetailItem.class);
+        JobDetailItem job = gson.fromJson(str, JobDetailItem.class);
         return job;
     }
 
