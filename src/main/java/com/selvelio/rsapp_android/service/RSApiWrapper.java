@@ -78,7 +78,7 @@ public class RSApiWrapper {
             e.printStackTrace();
         }
 
-        urlStr = "http://gateway.example/gyApi?gy_token=YOUR_GY_TOKEN" + "&session_key=" + session_key + "&session_token=" + session_token + "&param=" + params + "&sign=" + sign;
+        urlStr = "https://gateway.example/gyApi?gy_token=YOUR_GY_TOKEN" + "&session_key=" + session_key + "&session_token=" + session_token + "&param=" + params + "&sign=" + sign;
 
         return urlStr;
     }

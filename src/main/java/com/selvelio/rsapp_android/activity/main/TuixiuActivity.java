@@ -14,7 +14,7 @@ public class TuixiuActivity extends DongRuanHeThreeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         getIntent().putExtra("title", "退休人员养老金信息")
-                .putExtra("url", "http://203.0.113.10:80/html/view/viewscommon/view/yanglaojin.html?");
+                .putExtra("url", "https://203.0.113.10/html/view/viewscommon/view/yanglaojin.html?");
         super.onCreate(savedInstanceState);
     }
 }

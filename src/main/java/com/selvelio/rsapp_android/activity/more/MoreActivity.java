@@ -182,31 +182,31 @@ public class MoreActivity extends BaseActivity {
         {
             //退休人员基本信息
             case R.id.tui_xiu_ren_yuan_ji_ben_xin_xi:
-                String urlTxRyJbxx ="http://203.0.113.10:80/html/view/viewscommon/view/tuixiuPerson.html?";
+                String urlTxRyJbxx ="https://203.0.113.10/html/view/viewscommon/view/tuixiuPerson.html?";
                String titleTxRyJbxx ="退休人员基本信息";
                 initIntent(urlTxRyJbxx,titleTxRyJbxx);
                 break;
             //退休人员调整明细
             case R.id.tui_xiu_ren_yuan_tiao_zheng_ming_xi:
-                String urlTxRyTzMx ="http://203.0.113.10:80/html/view/viewscommon/view/yanglaoAdjust.html?";
+                String urlTxRyTzMx ="https://203.0.113.10/html/view/viewscommon/view/yanglaoAdjust.html?";
                 String titleTxRyTzMx ="退休人员调整明细";
                 initIntent(urlTxRyTzMx,titleTxRyTzMx);
                 break;
             //退休人员养老金信息
             case R.id.tui_xiu_ren_yuan_yang_lao_jin_xin_xi:
-                String urlTxRyYljXx ="http://203.0.113.10:80/html/view/viewscommon/view/yanglaojin.html?";
+                String urlTxRyYljXx ="https://203.0.113.10/html/view/viewscommon/view/yanglaojin.html?";
                 String titleTxRyYljXx ="退休人员养老金信息";
                 initIntent(urlTxRyYljXx,titleTxRyYljXx);
                 break;
             //养老保险待遇拨付信息
             case R.id.yang_lao_bao_xian_dai_yu_bo_fu_xin_xi:
-                String urlYlBxDyBfXx ="http://203.0.113.10:80/html/view/viewscommon/view/yanglaoPay.html?";
+                String urlYlBxDyBfXx ="https://203.0.113.10/html/view/viewscommon/view/yanglaoPay.html?";
                 String titleYlBxDyBfXx ="养老保险待遇拨付信息";
                 initIntent(urlYlBxDyBfXx,titleYlBxDyBfXx);
                 break;
             //退休人员补退信息
             case R.id.tui_xiu_ren_yuan_bu_tui_xin_xi:
-                String url = "http://203.0.113.10:80/html/view/viewscommon/view/yanglaoRetreat.html?";
+                String url = "https://203.0.113.10/html/view/viewscommon/view/yanglaoRetreat.html?";
                 String title = "退休人员补退信息";
                 initIntent(url,title);
                 break;

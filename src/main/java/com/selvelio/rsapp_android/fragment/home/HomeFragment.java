@@ -359,7 +359,7 @@ public class HomeFragment extends Fragment {
                     Log.e("++", "account: ");
                     Intent intent1 = new Intent(getActivity(), DongRuanHeThreeActivity.class);
                     intent1.putExtra("title", "养老账户信息");
-                    intent1.putExtra("url", "http://203.0.113.10:80/html/view/viewscommon/view/yanglaozhanghu.html?");
+                    intent1.putExtra("url", "https://203.0.113.10/html/view/viewscommon/view/yanglaozhanghu.html?");
                     startActivity(intent1);
                 }
                 break;
@@ -443,14 +443,14 @@ public class HomeFragment extends Fragment {
                                 App.getInstance().saveToken(null);
                                 App.getInstance().saveCode(null);
                                 if (position == 4) {
-                                    initIntent("http://203.0.113.10:80/html/view/viewscommon/view/jiaofeichaxunmx.html?", "缴费查询明细（实缴）");
+                                    initIntent("https://203.0.113.10/html/view/viewscommon/view/jiaofeichaxunmx.html?", "缴费查询明细（实缴）");
                                 } else if (position == 5) {
-                                    initIntent("http://203.0.113.10:80/html/view/viewscommon/view/personInsurance.html?", "参保信息");
+                                    initIntent("https://203.0.113.10/html/view/viewscommon/view/personInsurance.html?", "参保信息");
                                 }
                                 if (position == 6) {
-                                    initIntent("http://203.0.113.10:80/html/view/viewscommon/view/qianfeijiaofeichaxunmx.html?", "缴费查询明细（欠费）");
+                                    initIntent("https://203.0.113.10/html/view/viewscommon/view/qianfeijiaofeichaxunmx.html?", "缴费查询明细（欠费）");
                                 } else if (position == 7) {
-                                    initIntent("http://203.0.113.10:80/html/view/viewscommon/view/personInfo.html?", "人员基本信息");
+                                    initIntent("https://203.0.113.10/html/view/viewscommon/view/personInfo.html?", "人员基本信息");
                                 }
                                 return;
                             }

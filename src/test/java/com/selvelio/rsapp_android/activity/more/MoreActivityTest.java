@@ -97,7 +97,7 @@ public class MoreActivityTest extends AppTestBase {
         Intent web = nextStarted();
         assertEquals(DongRuanHeThreeActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("退休人员养老金信息", web.getStringExtra("title"));
-        assertEquals("http://203.0.113.10:80/html/view/viewscommon/view/yanglaojin.html?", web.getStringExtra("url"));
+        assertEquals("https://203.0.113.10/html/view/viewscommon/view/yanglaojin.html?", web.getStringExtra("url"));
     }
 
     @Test

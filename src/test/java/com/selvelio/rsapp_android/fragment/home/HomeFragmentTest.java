@@ -139,7 +139,7 @@ public class HomeFragmentTest extends AppTestBase {
         Intent pension = clickStarts(root.findViewById(R.id.yanglao_account));
         assertEquals(DongRuanHeThreeActivity.class.getName(), screen(pension));
         assertEquals("养老账户信息", pension.getStringExtra("title"));
-        assertTrue(pension.getStringExtra("url").endsWith("/yanglaozhanghu.html?"));
+        assertEquals("https://203.0.113.10/html/view/viewscommon/view/yanglaozhanghu.html?", pension.getStringExtra("url"));
         Intent medical = clickStarts(root.findViewById(R.id.yibao_account));
         assertEquals(YibaoActivity.class.getName(), screen(medical));
         assertEquals("1", medical.getStringExtra("flag"));
@@ -150,6 +150,8 @@ public class HomeFragmentTest extends AppTestBase {
         Intent medicine = clickStarts(root.findViewById(R.id.hos_pay_name));
         assertEquals(WebActivity.class.getName(), screen(medicine));
         assertEquals(app().rsApiWrapper.getWSXYUrl("1001"), medicine.getStringExtra("url"));
+        // the page's address carries the session key, so it goes over TLS only
+        assertTrue(medicine.getStringExtra("url").startsWith("https://gateway.example/gyApi?"));
         assertEquals("0", medicine.getStringExtra("backarrow"));
         assertEquals(ShiYeAuthActivity.class.getName(), screen(clickStarts(root.findViewById(R.id.hos_left))));
     }
