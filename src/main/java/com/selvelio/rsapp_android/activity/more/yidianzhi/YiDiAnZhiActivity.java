@@ -131,6 +131,7 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
     private String yyNameThree;
     private String yyLVThree;
     ArrayAdapter<String> adapter;
+    ArrayAdapter<String> adapter2, adapter3;
     private String TongChouQu;
     //省
     private ArrayList<JsonDateBean> options1Items = new ArrayList<>();
@@ -184,19 +185,19 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
         mTvStartTime.setText(sDateFormat.format(date));
         /*医院*/
         mPopupYiYuan1 = new ListPopupWindow(this);
-        ArrayAdapter<String> adapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,yiyuanName);
+        adapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,yiyuanName);
         mPopupYiYuan1.setAdapter(adapter);
         mPopupYiYuan1.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         mPopupYiYuan1.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         mPopupYiYuan1.setModal(true);
         mPopupYiYuan2 = new ListPopupWindow(this);
-        ArrayAdapter<String> adapter2= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,yiyuanName);
+        adapter2= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,yiyuanName);
         mPopupYiYuan2.setAdapter(adapter2);
         mPopupYiYuan2.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         mPopupYiYuan2.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         mPopupYiYuan2.setModal(true);
         mPopupYiYuan3 = new ListPopupWindow(this);
-        ArrayAdapter<String> adapter3= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,yiyuanName);
+        adapter3= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,yiyuanName);
         mPopupYiYuan3.setAdapter(adapter3);
         mPopupYiYuan3.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         mPopupYiYuan3.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -255,6 +256,7 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
     /*现居地*/
     @OnClick(R.id.et_az_diqu)
     void xianjudiqu(){
+        joinAreaThread();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
         OptionsPickerView pvOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
@@ -283,6 +285,7 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
     /*异地安置地区*/
     @OnClick(R.id.tv_zhuwai_diqu)
     void anzhidiqu(){
+        joinAreaThread();
         OptionsPickerView pvOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
@@ -339,8 +342,8 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
             toast("就医地与驻外统筹区不能为空！");
             return;
         }
-        // At least one of the three fields needs text. It does not have to come from the popup.
-        if (TextUtils.isEmpty(altvOne.getText().toString()) && TextUtils.isEmpty(altvTwo.getText().toString()) && TextUtils.isEmpty(altvThree.getText().toString())){
+        // At least one hospital must have been picked from a popup, which sets its name and number.
+        if (TextUtils.isEmpty(yyNameOne) && TextUtils.isEmpty(yyNameTwo) && TextUtils.isEmpty(yyNameThree)){
             toast("必须填写一家医院！");
             return;
         }
@@ -511,6 +514,9 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
                                 yiyuanNumber.add(response.data.get(i).get("F001"));
                                 yiyuanLV.add(response.data.get(i).get("F003"));
                             }
+                            adapter.notifyDataSetChanged();
+                            adapter2.notifyDataSetChanged();
+                            adapter3.notifyDataSetChanged();
                             // The popup is picked by comparing the field reference, so getYiYuan
                             // must be passed one of the three fields.
                             if (editTextID==altvOne) {
@@ -538,6 +544,14 @@ public class YiDiAnZhiActivity extends BaseActivity implements RadioGroup.OnChec
                         offOrOn=true;
                     }
                 });
+    }
+    /** The pickers read the lists that the worker thread builds, so it must have finished. */
+    private void joinAreaThread() {
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
     }
     /**
      * Builds the three picker levels so that options2Items.get(i) and options3Items.get(i) belong

@@ -65,6 +65,9 @@ public class YiDiAnZhiActivityTest extends AppTestBase {
         View list = Shadows.shadowOf((Application) app()).getLatestPopupWindow().getContentView();
         ListView hospitals = list instanceof ListView ? (ListView) list : collect(list, ListView.class, new ArrayList<>()).get(0);
         assertEquals(2, hospitals.getAdapter().getCount());
+        // a typed name that was not picked from the list names no hospital
+        click(root, "提交");
+        assertEquals("必须填写一家医院！", ShadowToast.getTextOfLatestToast());
         hospitals.performItemClick(null, 1, 1);
         assertEquals("郑州市人民医院", text(form, R.id.et_hospital_one));
         String start = text(form, R.id.start_time);
