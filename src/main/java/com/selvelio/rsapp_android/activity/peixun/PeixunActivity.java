@@ -284,7 +284,9 @@ public class PeixunActivity extends BaseActivity {
                 });
 
                 // A jingdu of -1 counts as no location. Rows are skipped when jd is empty, but wd
-                // must still parse as a number whenever jd is set, or parseDouble throws.
+                // must still parse as a number whenever jd is set, or parseDouble throws. A
+                // recycled row may still show another item's distance, so it is hidden first.
+                dateView.setVisibility(View.GONE);
                 if (mapLocation != null && mapLocation.jingdu != -1) {
                     if (!TextUtils.isEmpty(jobItem.jd)) {
                         double jd = Double.parseDouble(jobItem.jd);

@@ -38,6 +38,11 @@ public class PeixunTest extends Steps {
         trainings.searchbarMid.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         await(() -> trainings.list.getAdapter().getItemCount() == 2);
         assertNotNull(findText(trainings.list, "中式烹调师培训"));
+        // the row that showed that course's distance shows none for a course without a place
+        trainings.searchbarMid.setText("育婴");
+        trainings.searchbarMid.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        await(() -> findText(trainings.list, "育婴员培训") != null);
+        assertEquals(View.GONE, row(trainings.list, "育婴员培训").findViewById(R.id.px_far).getVisibility());
     }
 
     @Test
